@@ -3982,6 +3982,1670 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		}
 	}
 
+	/**
+	 * Closure that tells whether memory region 0 is enabled: its gcheck_memregion value is true.
+	 */
+	class _closure11 extends Closure implements GeneratedClosure
+	{
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static
+		{
+			__$swapInit();
+		}
+
+		protected MetaClass $getStaticMetaClass()
+		{
+			if (this.getClass() != _closure11.class)
+			{
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			else
+			{
+				ClassInfo $sci = $staticClassInfo;
+				if ($sci == null)
+				{
+					$staticClassInfo = $sci = ClassInfo.getClassInfo(this.getClass());
+				}
+				return $sci.getMetaClass();
+			}
+		}
+
+		public static void __$swapInit()
+		{
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] ss)
+		{
+			ss[0] = "value";
+			ss[1] = "value";
+			ss[2] = "gcheck_memregion";
+			ss[3] = "getAt";
+			ss[4] = "rArraygindexgroup_memregion";
+		}
+
+		private static CallSiteArray $createCallSiteArray()
+		{
+			String[] ss = new String[5];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure11.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray()
+		{
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null)
+			{
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		public _closure11(Object _outerInstance, Object _thisObject)
+		{
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object Preemption)
+		{
+			try {
+			CallSite[] sites = $getCallSiteArray();
+			return ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getField(_closure11.class, sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), 0)), "value"))), Boolean.valueOf(true));
+			} catch (Throwable e) { throw rethrow$(e); }
+		}
+
+		public Object doCall()
+		{
+			$getCallSiteArray();
+			return(Object) doCall(null);
+		}
+
+		static Class class$(String className)
+		{
+			try
+			{
+				return Class.forName(className);
+			}
+			catch (ClassNotFoundException e)
+			{
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+	}
+
+	/**
+	 * Closure that tells whether memory region 1 is enabled: its gcheck_memregion value is true.
+	 */
+	class _closure12 extends Closure implements GeneratedClosure
+	{
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static
+		{
+			__$swapInit();
+		}
+
+		protected MetaClass $getStaticMetaClass()
+		{
+			if (this.getClass() != _closure12.class)
+			{
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			else
+			{
+				ClassInfo $sci = $staticClassInfo;
+				if ($sci == null)
+				{
+					$staticClassInfo = $sci = ClassInfo.getClassInfo(this.getClass());
+				}
+				return $sci.getMetaClass();
+			}
+		}
+
+		public static void __$swapInit()
+		{
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] ss)
+		{
+			ss[0] = "value";
+			ss[1] = "value";
+			ss[2] = "gcheck_memregion";
+			ss[3] = "getAt";
+			ss[4] = "rArraygindexgroup_memregion";
+		}
+
+		private static CallSiteArray $createCallSiteArray()
+		{
+			String[] ss = new String[5];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure12.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray()
+		{
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null)
+			{
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		public _closure12(Object _outerInstance, Object _thisObject)
+		{
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object Preemption)
+		{
+			try {
+			CallSite[] sites = $getCallSiteArray();
+			return ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getField(_closure12.class, sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), 1)), "value"))), Boolean.valueOf(true));
+			} catch (Throwable e) { throw rethrow$(e); }
+		}
+
+		public Object doCall()
+		{
+			$getCallSiteArray();
+			return(Object) doCall(null);
+		}
+
+		static Class class$(String className)
+		{
+			try
+			{
+				return Class.forName(className);
+			}
+			catch (ClassNotFoundException e)
+			{
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+	}
+
+	/**
+	 * Closure that tells whether memory region 2 is enabled: its gcheck_memregion value is true.
+	 */
+	class _closure13 extends Closure implements GeneratedClosure
+	{
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static
+		{
+			__$swapInit();
+		}
+
+		protected MetaClass $getStaticMetaClass()
+		{
+			if (this.getClass() != _closure13.class)
+			{
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			else
+			{
+				ClassInfo $sci = $staticClassInfo;
+				if ($sci == null)
+				{
+					$staticClassInfo = $sci = ClassInfo.getClassInfo(this.getClass());
+				}
+				return $sci.getMetaClass();
+			}
+		}
+
+		public static void __$swapInit()
+		{
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] ss)
+		{
+			ss[0] = "value";
+			ss[1] = "value";
+			ss[2] = "gcheck_memregion";
+			ss[3] = "getAt";
+			ss[4] = "rArraygindexgroup_memregion";
+		}
+
+		private static CallSiteArray $createCallSiteArray()
+		{
+			String[] ss = new String[5];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure13.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray()
+		{
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null)
+			{
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		public _closure13(Object _outerInstance, Object _thisObject)
+		{
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object Preemption)
+		{
+			try {
+			CallSite[] sites = $getCallSiteArray();
+			return ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getField(_closure13.class, sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), 2)), "value"))), Boolean.valueOf(true));
+			} catch (Throwable e) { throw rethrow$(e); }
+		}
+
+		public Object doCall()
+		{
+			$getCallSiteArray();
+			return(Object) doCall(null);
+		}
+
+		static Class class$(String className)
+		{
+			try
+			{
+				return Class.forName(className);
+			}
+			catch (ClassNotFoundException e)
+			{
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+	}
+
+	/**
+	 * Closure that tells whether memory region 3 is enabled: its gcheck_memregion value is true.
+	 */
+	class _closure14 extends Closure implements GeneratedClosure
+	{
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static
+		{
+			__$swapInit();
+		}
+
+		protected MetaClass $getStaticMetaClass()
+		{
+			if (this.getClass() != _closure14.class)
+			{
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			else
+			{
+				ClassInfo $sci = $staticClassInfo;
+				if ($sci == null)
+				{
+					$staticClassInfo = $sci = ClassInfo.getClassInfo(this.getClass());
+				}
+				return $sci.getMetaClass();
+			}
+		}
+
+		public static void __$swapInit()
+		{
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] ss)
+		{
+			ss[0] = "value";
+			ss[1] = "value";
+			ss[2] = "gcheck_memregion";
+			ss[3] = "getAt";
+			ss[4] = "rArraygindexgroup_memregion";
+		}
+
+		private static CallSiteArray $createCallSiteArray()
+		{
+			String[] ss = new String[5];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure14.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray()
+		{
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null)
+			{
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		public _closure14(Object _outerInstance, Object _thisObject)
+		{
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object Preemption)
+		{
+			try {
+			CallSite[] sites = $getCallSiteArray();
+			return ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getField(_closure14.class, sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), 3)), "value"))), Boolean.valueOf(true));
+			} catch (Throwable e) { throw rethrow$(e); }
+		}
+
+		public Object doCall()
+		{
+			$getCallSiteArray();
+			return(Object) doCall(null);
+		}
+
+		static Class class$(String className)
+		{
+			try
+			{
+				return Class.forName(className);
+			}
+			catch (ClassNotFoundException e)
+			{
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+	}
+
+	/**
+	 * Closure that tells whether memory region 4 is enabled: its gcheck_memregion value is true.
+	 */
+	class _closure15 extends Closure implements GeneratedClosure
+	{
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static
+		{
+			__$swapInit();
+		}
+
+		protected MetaClass $getStaticMetaClass()
+		{
+			if (this.getClass() != _closure15.class)
+			{
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			else
+			{
+				ClassInfo $sci = $staticClassInfo;
+				if ($sci == null)
+				{
+					$staticClassInfo = $sci = ClassInfo.getClassInfo(this.getClass());
+				}
+				return $sci.getMetaClass();
+			}
+		}
+
+		public static void __$swapInit()
+		{
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] ss)
+		{
+			ss[0] = "value";
+			ss[1] = "value";
+			ss[2] = "gcheck_memregion";
+			ss[3] = "getAt";
+			ss[4] = "rArraygindexgroup_memregion";
+		}
+
+		private static CallSiteArray $createCallSiteArray()
+		{
+			String[] ss = new String[5];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure15.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray()
+		{
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null)
+			{
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		public _closure15(Object _outerInstance, Object _thisObject)
+		{
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object Preemption)
+		{
+			try {
+			CallSite[] sites = $getCallSiteArray();
+			return ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getField(_closure15.class, sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), 4)), "value"))), Boolean.valueOf(true));
+			} catch (Throwable e) { throw rethrow$(e); }
+		}
+
+		public Object doCall()
+		{
+			$getCallSiteArray();
+			return(Object) doCall(null);
+		}
+
+		static Class class$(String className)
+		{
+			try
+			{
+				return Class.forName(className);
+			}
+			catch (ClassNotFoundException e)
+			{
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+	}
+
+	/**
+	 * Closure that tells whether memory region 5 is enabled: its gcheck_memregion value is true.
+	 */
+	class _closure16 extends Closure implements GeneratedClosure
+	{
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static
+		{
+			__$swapInit();
+		}
+
+		protected MetaClass $getStaticMetaClass()
+		{
+			if (this.getClass() != _closure16.class)
+			{
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			else
+			{
+				ClassInfo $sci = $staticClassInfo;
+				if ($sci == null)
+				{
+					$staticClassInfo = $sci = ClassInfo.getClassInfo(this.getClass());
+				}
+				return $sci.getMetaClass();
+			}
+		}
+
+		public static void __$swapInit()
+		{
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] ss)
+		{
+			ss[0] = "value";
+			ss[1] = "value";
+			ss[2] = "gcheck_memregion";
+			ss[3] = "getAt";
+			ss[4] = "rArraygindexgroup_memregion";
+		}
+
+		private static CallSiteArray $createCallSiteArray()
+		{
+			String[] ss = new String[5];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure16.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray()
+		{
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null)
+			{
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		public _closure16(Object _outerInstance, Object _thisObject)
+		{
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object Preemption)
+		{
+			try {
+			CallSite[] sites = $getCallSiteArray();
+			return ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getField(_closure16.class, sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), 5)), "value"))), Boolean.valueOf(true));
+			} catch (Throwable e) { throw rethrow$(e); }
+		}
+
+		public Object doCall()
+		{
+			$getCallSiteArray();
+			return(Object) doCall(null);
+		}
+
+		static Class class$(String className)
+		{
+			try
+			{
+				return Class.forName(className);
+			}
+			catch (ClassNotFoundException e)
+			{
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+	}
+
+	/**
+	 * Closure that tells whether memory region 6 is enabled: its gcheck_memregion value is true.
+	 */
+	class _closure17 extends Closure implements GeneratedClosure
+	{
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static
+		{
+			__$swapInit();
+		}
+
+		protected MetaClass $getStaticMetaClass()
+		{
+			if (this.getClass() != _closure17.class)
+			{
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			else
+			{
+				ClassInfo $sci = $staticClassInfo;
+				if ($sci == null)
+				{
+					$staticClassInfo = $sci = ClassInfo.getClassInfo(this.getClass());
+				}
+				return $sci.getMetaClass();
+			}
+		}
+
+		public static void __$swapInit()
+		{
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] ss)
+		{
+			ss[0] = "value";
+			ss[1] = "value";
+			ss[2] = "gcheck_memregion";
+			ss[3] = "getAt";
+			ss[4] = "rArraygindexgroup_memregion";
+		}
+
+		private static CallSiteArray $createCallSiteArray()
+		{
+			String[] ss = new String[5];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure17.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray()
+		{
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null)
+			{
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		public _closure17(Object _outerInstance, Object _thisObject)
+		{
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object Preemption)
+		{
+			try {
+			CallSite[] sites = $getCallSiteArray();
+			return ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getField(_closure17.class, sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), 6)), "value"))), Boolean.valueOf(true));
+			} catch (Throwable e) { throw rethrow$(e); }
+		}
+
+		public Object doCall()
+		{
+			$getCallSiteArray();
+			return(Object) doCall(null);
+		}
+
+		static Class class$(String className)
+		{
+			try
+			{
+				return Class.forName(className);
+			}
+			catch (ClassNotFoundException e)
+			{
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+	}
+
+	/**
+	 * Closure that tells whether memory region 7 is enabled: its gcheck_memregion value is true.
+	 */
+	class _closure18 extends Closure implements GeneratedClosure
+	{
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static
+		{
+			__$swapInit();
+		}
+
+		protected MetaClass $getStaticMetaClass()
+		{
+			if (this.getClass() != _closure18.class)
+			{
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			else
+			{
+				ClassInfo $sci = $staticClassInfo;
+				if ($sci == null)
+				{
+					$staticClassInfo = $sci = ClassInfo.getClassInfo(this.getClass());
+				}
+				return $sci.getMetaClass();
+			}
+		}
+
+		public static void __$swapInit()
+		{
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] ss)
+		{
+			ss[0] = "value";
+			ss[1] = "value";
+			ss[2] = "gcheck_memregion";
+			ss[3] = "getAt";
+			ss[4] = "rArraygindexgroup_memregion";
+		}
+
+		private static CallSiteArray $createCallSiteArray()
+		{
+			String[] ss = new String[5];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure18.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray()
+		{
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null)
+			{
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		public _closure18(Object _outerInstance, Object _thisObject)
+		{
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object Preemption)
+		{
+			try {
+			CallSite[] sites = $getCallSiteArray();
+			return ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getField(_closure18.class, sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), 7)), "value"))), Boolean.valueOf(true));
+			} catch (Throwable e) { throw rethrow$(e); }
+		}
+
+		public Object doCall()
+		{
+			$getCallSiteArray();
+			return(Object) doCall(null);
+		}
+
+		static Class class$(String className)
+		{
+			try
+			{
+				return Class.forName(className);
+			}
+			catch (ClassNotFoundException e)
+			{
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+	}
+
+    /**
+     * Same predicate and helpers as _closure25, but for entry 0 of rArraygindexgroup_memregion.
+     */
+    class _closure19 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure19(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+        }
+
+        // True when memory region 0 is enabled and its size is none of 32B, 64B or 128B.
+        public Object doCall(Object it) {
+            try {
+            // One fetch of the slot array serves whichever branch runs.
+            CallSite[] sites = $getCallSiteArray();
+            // Same branch choice as in _closure25; __$stMC here belongs to _closure19 alone.
+            if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+                // The index 0 is passed to getAt in all four chains. Changing the entry means
+                // changing both branches.
+                return ScriptBytecodeAdapter.compareEqual(sites[20].callGetProperty(sites[21].callGetProperty(ScriptBytecodeAdapter.getField(_closure19.class, sites[22].callGetProperty(sites[23].call(sites[24].callGroovyObjectGetProperty(this), 0)), "value"))), Boolean.valueOf(true)) && (ScriptBytecodeAdapter.compareNotEqual(sites[25].callGetProperty(sites[26].callGetProperty(ScriptBytecodeAdapter.getField(_closure19.class, sites[27].callGetProperty(sites[28].call(sites[29].callGroovyObjectGetProperty(this), 0)), "value"))), "32B") && ScriptBytecodeAdapter.compareNotEqual(sites[30].callGetProperty(sites[31].callGetProperty(ScriptBytecodeAdapter.getField(_closure19.class, sites[32].callGetProperty(sites[33].call(sites[34].callGroovyObjectGetProperty(this), 0)), "value"))), "64B")) && ScriptBytecodeAdapter.compareNotEqual(sites[35].callGetProperty(sites[36].callGetProperty(ScriptBytecodeAdapter.getField(_closure19.class, sites[37].callGetProperty(sites[38].call(sites[39].callGroovyObjectGetProperty(this), 0)), "value"))), "128B");
+            } else {
+                // Uses slots 0 to 19 with the same chain layout as the branch above.
+                return ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getField(_closure19.class, sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), 0)), "value"))), Boolean.valueOf(true)) && (ScriptBytecodeAdapter.compareNotEqual(sites[5].callGetProperty(sites[6].callGetProperty(ScriptBytecodeAdapter.getField(_closure19.class, sites[7].callGetProperty(sites[8].call(sites[9].callGroovyObjectGetProperty(this), 0)), "value"))), "32B") && ScriptBytecodeAdapter.compareNotEqual(sites[10].callGetProperty(sites[11].callGetProperty(ScriptBytecodeAdapter.getField(_closure19.class, sites[12].callGetProperty(sites[13].call(sites[14].callGroovyObjectGetProperty(this), 0)), "value"))), "64B")) && ScriptBytecodeAdapter.compareNotEqual(sites[15].callGetProperty(sites[16].callGetProperty(ScriptBytecodeAdapter.getField(_closure19.class, sites[17].callGetProperty(sites[18].call(sites[19].callGroovyObjectGetProperty(this), 0)), "value"))), "128B");
+            }
+            } catch (Throwable e) { throw rethrow$(e); }
+        }
+
+        /**
+         * Forwards to the one-argument doCall with null.
+         */
+        public Object doCall() {
+            $getCallSiteArray();
+            return this.doCall((Object)null);
+        }
+
+        /**
+         * Same lazy meta-class caching as in _closure25, keyed on exact class _closure19.
+         */
+        protected MetaClass $getStaticMetaClass() {
+            Class cls = this.getClass();
+            if (cls != _closure19.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            } else {
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+                }
+
+                return info.getMetaClass();
+            }
+        }
+
+        /**
+         * Clears the freshly built cache so the first real call rebuilds it.
+         */
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * Same slot layout as _closure25. Slot i must name the operation that sites[i] performs in
+         * doCall.
+         */
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "value";
+            names[2] = "gcheck_memregion";
+            names[3] = "getAt";
+            names[4] = "rArraygindexgroup_memregion";
+            names[5] = "value";
+            names[6] = "value";
+            names[7] = "gcombo_size";
+            names[8] = "getAt";
+            names[9] = "rArraygindexgroup_memregion";
+            names[10] = "value";
+            names[11] = "value";
+            names[12] = "gcombo_size";
+            names[13] = "getAt";
+            names[14] = "rArraygindexgroup_memregion";
+            names[15] = "value";
+            names[16] = "value";
+            names[17] = "gcombo_size";
+            names[18] = "getAt";
+            names[19] = "rArraygindexgroup_memregion";
+            names[20] = "value";
+            names[21] = "value";
+            names[22] = "gcheck_memregion";
+            names[23] = "getAt";
+            names[24] = "rArraygindexgroup_memregion";
+            names[25] = "value";
+            names[26] = "value";
+            names[27] = "gcombo_size";
+            names[28] = "getAt";
+            names[29] = "rArraygindexgroup_memregion";
+            names[30] = "value";
+            names[31] = "value";
+            names[32] = "gcombo_size";
+            names[33] = "getAt";
+            names[34] = "rArraygindexgroup_memregion";
+            names[35] = "value";
+            names[36] = "value";
+            names[37] = "gcombo_size";
+            names[38] = "getAt";
+            names[39] = "rArraygindexgroup_memregion";
+        }
+
+        /**
+         * Forty slots: two branches of twenty.
+         */
+        private static CallSiteArray $createCallSiteArray() {
+            String[] names = new String[40];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure19.class, names);
+        }
+
+        /**
+         * Rebuilds the slots when they were never created or have been collected.
+         */
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference(array);
+            }
+
+            return array.array;
+        }
+
+        /**
+         * Class lookup helper, same behaviour as in _closure25.
+         */
+        static Class class$(String className) {
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+        static {
+            // Runs once when the class is initialized.
+            __$swapInit();
+        }
+    }
+
+    /**
+     * Same predicate and helpers as _closure25, but for entry 1 of rArraygindexgroup_memregion.
+     */
+    class _closure20 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure20(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+        }
+
+        // True when memory region 1 is enabled and its size is none of 32B, 64B or 128B.
+        public Object doCall(Object it) {
+            try {
+            // One fetch of the slot array serves whichever branch runs.
+            CallSite[] sites = $getCallSiteArray();
+            // Same branch choice as in _closure25; __$stMC here belongs to _closure20 alone.
+            if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+                // The index 1 is passed to getAt in all four chains. Changing the entry means
+                // changing both branches.
+                return ScriptBytecodeAdapter.compareEqual(sites[20].callGetProperty(sites[21].callGetProperty(ScriptBytecodeAdapter.getField(_closure20.class, sites[22].callGetProperty(sites[23].call(sites[24].callGroovyObjectGetProperty(this), 1)), "value"))), Boolean.valueOf(true)) && (ScriptBytecodeAdapter.compareNotEqual(sites[25].callGetProperty(sites[26].callGetProperty(ScriptBytecodeAdapter.getField(_closure20.class, sites[27].callGetProperty(sites[28].call(sites[29].callGroovyObjectGetProperty(this), 1)), "value"))), "32B") && ScriptBytecodeAdapter.compareNotEqual(sites[30].callGetProperty(sites[31].callGetProperty(ScriptBytecodeAdapter.getField(_closure20.class, sites[32].callGetProperty(sites[33].call(sites[34].callGroovyObjectGetProperty(this), 1)), "value"))), "64B")) && ScriptBytecodeAdapter.compareNotEqual(sites[35].callGetProperty(sites[36].callGetProperty(ScriptBytecodeAdapter.getField(_closure20.class, sites[37].callGetProperty(sites[38].call(sites[39].callGroovyObjectGetProperty(this), 1)), "value"))), "128B");
+            } else {
+                // Uses slots 0 to 19 with the same chain layout as the branch above.
+                return ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getField(_closure20.class, sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), 1)), "value"))), Boolean.valueOf(true)) && (ScriptBytecodeAdapter.compareNotEqual(sites[5].callGetProperty(sites[6].callGetProperty(ScriptBytecodeAdapter.getField(_closure20.class, sites[7].callGetProperty(sites[8].call(sites[9].callGroovyObjectGetProperty(this), 1)), "value"))), "32B") && ScriptBytecodeAdapter.compareNotEqual(sites[10].callGetProperty(sites[11].callGetProperty(ScriptBytecodeAdapter.getField(_closure20.class, sites[12].callGetProperty(sites[13].call(sites[14].callGroovyObjectGetProperty(this), 1)), "value"))), "64B")) && ScriptBytecodeAdapter.compareNotEqual(sites[15].callGetProperty(sites[16].callGetProperty(ScriptBytecodeAdapter.getField(_closure20.class, sites[17].callGetProperty(sites[18].call(sites[19].callGroovyObjectGetProperty(this), 1)), "value"))), "128B");
+            }
+            } catch (Throwable e) { throw rethrow$(e); }
+        }
+
+        /**
+         * Forwards to the one-argument doCall with null.
+         */
+        public Object doCall() {
+            $getCallSiteArray();
+            return this.doCall((Object)null);
+        }
+
+        /**
+         * Same lazy meta-class caching as in _closure25, keyed on exact class _closure20.
+         */
+        protected MetaClass $getStaticMetaClass() {
+            Class cls = this.getClass();
+            if (cls != _closure20.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            } else {
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+                }
+
+                return info.getMetaClass();
+            }
+        }
+
+        /**
+         * Clears the freshly built cache so the first real call rebuilds it.
+         */
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * Same slot layout as _closure25. Slot i must name the operation that sites[i] performs in
+         * doCall.
+         */
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "value";
+            names[2] = "gcheck_memregion";
+            names[3] = "getAt";
+            names[4] = "rArraygindexgroup_memregion";
+            names[5] = "value";
+            names[6] = "value";
+            names[7] = "gcombo_size";
+            names[8] = "getAt";
+            names[9] = "rArraygindexgroup_memregion";
+            names[10] = "value";
+            names[11] = "value";
+            names[12] = "gcombo_size";
+            names[13] = "getAt";
+            names[14] = "rArraygindexgroup_memregion";
+            names[15] = "value";
+            names[16] = "value";
+            names[17] = "gcombo_size";
+            names[18] = "getAt";
+            names[19] = "rArraygindexgroup_memregion";
+            names[20] = "value";
+            names[21] = "value";
+            names[22] = "gcheck_memregion";
+            names[23] = "getAt";
+            names[24] = "rArraygindexgroup_memregion";
+            names[25] = "value";
+            names[26] = "value";
+            names[27] = "gcombo_size";
+            names[28] = "getAt";
+            names[29] = "rArraygindexgroup_memregion";
+            names[30] = "value";
+            names[31] = "value";
+            names[32] = "gcombo_size";
+            names[33] = "getAt";
+            names[34] = "rArraygindexgroup_memregion";
+            names[35] = "value";
+            names[36] = "value";
+            names[37] = "gcombo_size";
+            names[38] = "getAt";
+            names[39] = "rArraygindexgroup_memregion";
+        }
+
+        /**
+         * Forty slots: two branches of twenty.
+         */
+        private static CallSiteArray $createCallSiteArray() {
+            String[] names = new String[40];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure20.class, names);
+        }
+
+        /**
+         * Rebuilds the slots when they were never created or have been collected.
+         */
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference(array);
+            }
+
+            return array.array;
+        }
+
+        /**
+         * Class lookup helper, same behaviour as in _closure25.
+         */
+        static Class class$(String className) {
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+        static {
+            // Runs once when the class is initialized.
+            __$swapInit();
+        }
+    }
+
+    /**
+     * Same predicate and helpers as _closure25, but for entry 2 of rArraygindexgroup_memregion.
+     */
+    class _closure21 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure21(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+        }
+
+        // True when memory region 2 is enabled and its size is none of 32B, 64B or 128B.
+        public Object doCall(Object it) {
+            try {
+            // One fetch of the slot array serves whichever branch runs.
+            CallSite[] sites = $getCallSiteArray();
+            // Same branch choice as in _closure25; __$stMC here belongs to _closure21 alone.
+            if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+                // The index 2 is passed to getAt in all four chains. Changing the entry means
+                // changing both branches.
+                return ScriptBytecodeAdapter.compareEqual(sites[20].callGetProperty(sites[21].callGetProperty(ScriptBytecodeAdapter.getField(_closure21.class, sites[22].callGetProperty(sites[23].call(sites[24].callGroovyObjectGetProperty(this), 2)), "value"))), Boolean.valueOf(true)) && (ScriptBytecodeAdapter.compareNotEqual(sites[25].callGetProperty(sites[26].callGetProperty(ScriptBytecodeAdapter.getField(_closure21.class, sites[27].callGetProperty(sites[28].call(sites[29].callGroovyObjectGetProperty(this), 2)), "value"))), "32B") && ScriptBytecodeAdapter.compareNotEqual(sites[30].callGetProperty(sites[31].callGetProperty(ScriptBytecodeAdapter.getField(_closure21.class, sites[32].callGetProperty(sites[33].call(sites[34].callGroovyObjectGetProperty(this), 2)), "value"))), "64B")) && ScriptBytecodeAdapter.compareNotEqual(sites[35].callGetProperty(sites[36].callGetProperty(ScriptBytecodeAdapter.getField(_closure21.class, sites[37].callGetProperty(sites[38].call(sites[39].callGroovyObjectGetProperty(this), 2)), "value"))), "128B");
+            } else {
+                // Uses slots 0 to 19 with the same chain layout as the branch above.
+                return ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getField(_closure21.class, sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), 2)), "value"))), Boolean.valueOf(true)) && (ScriptBytecodeAdapter.compareNotEqual(sites[5].callGetProperty(sites[6].callGetProperty(ScriptBytecodeAdapter.getField(_closure21.class, sites[7].callGetProperty(sites[8].call(sites[9].callGroovyObjectGetProperty(this), 2)), "value"))), "32B") && ScriptBytecodeAdapter.compareNotEqual(sites[10].callGetProperty(sites[11].callGetProperty(ScriptBytecodeAdapter.getField(_closure21.class, sites[12].callGetProperty(sites[13].call(sites[14].callGroovyObjectGetProperty(this), 2)), "value"))), "64B")) && ScriptBytecodeAdapter.compareNotEqual(sites[15].callGetProperty(sites[16].callGetProperty(ScriptBytecodeAdapter.getField(_closure21.class, sites[17].callGetProperty(sites[18].call(sites[19].callGroovyObjectGetProperty(this), 2)), "value"))), "128B");
+            }
+            } catch (Throwable e) { throw rethrow$(e); }
+        }
+
+        /**
+         * Forwards to the one-argument doCall with null.
+         */
+        public Object doCall() {
+            $getCallSiteArray();
+            return this.doCall((Object)null);
+        }
+
+        /**
+         * Same lazy meta-class caching as in _closure25, keyed on exact class _closure21.
+         */
+        protected MetaClass $getStaticMetaClass() {
+            Class cls = this.getClass();
+            if (cls != _closure21.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            } else {
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+                }
+
+                return info.getMetaClass();
+            }
+        }
+
+        /**
+         * Clears the freshly built cache so the first real call rebuilds it.
+         */
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * Same slot layout as _closure25. Slot i must name the operation that sites[i] performs in
+         * doCall.
+         */
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "value";
+            names[2] = "gcheck_memregion";
+            names[3] = "getAt";
+            names[4] = "rArraygindexgroup_memregion";
+            names[5] = "value";
+            names[6] = "value";
+            names[7] = "gcombo_size";
+            names[8] = "getAt";
+            names[9] = "rArraygindexgroup_memregion";
+            names[10] = "value";
+            names[11] = "value";
+            names[12] = "gcombo_size";
+            names[13] = "getAt";
+            names[14] = "rArraygindexgroup_memregion";
+            names[15] = "value";
+            names[16] = "value";
+            names[17] = "gcombo_size";
+            names[18] = "getAt";
+            names[19] = "rArraygindexgroup_memregion";
+            names[20] = "value";
+            names[21] = "value";
+            names[22] = "gcheck_memregion";
+            names[23] = "getAt";
+            names[24] = "rArraygindexgroup_memregion";
+            names[25] = "value";
+            names[26] = "value";
+            names[27] = "gcombo_size";
+            names[28] = "getAt";
+            names[29] = "rArraygindexgroup_memregion";
+            names[30] = "value";
+            names[31] = "value";
+            names[32] = "gcombo_size";
+            names[33] = "getAt";
+            names[34] = "rArraygindexgroup_memregion";
+            names[35] = "value";
+            names[36] = "value";
+            names[37] = "gcombo_size";
+            names[38] = "getAt";
+            names[39] = "rArraygindexgroup_memregion";
+        }
+
+        /**
+         * Forty slots: two branches of twenty.
+         */
+        private static CallSiteArray $createCallSiteArray() {
+            String[] names = new String[40];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure21.class, names);
+        }
+
+        /**
+         * Rebuilds the slots when they were never created or have been collected.
+         */
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference(array);
+            }
+
+            return array.array;
+        }
+
+        /**
+         * Class lookup helper, same behaviour as in _closure25.
+         */
+        static Class class$(String className) {
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+        static {
+            // Runs once when the class is initialized.
+            __$swapInit();
+        }
+    }
+
+    /**
+     * Same predicate and helpers as _closure25, but for entry 3 of rArraygindexgroup_memregion.
+     */
+    class _closure22 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure22(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+        }
+
+        // True when memory region 3 is enabled and its size is none of 32B, 64B or 128B.
+        public Object doCall(Object it) {
+            try {
+            // One fetch of the slot array serves whichever branch runs.
+            CallSite[] sites = $getCallSiteArray();
+            // Same branch choice as in _closure25; __$stMC here belongs to _closure22 alone.
+            if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+                // The index 3 is passed to getAt in all four chains. Changing the entry means
+                // changing both branches.
+                return ScriptBytecodeAdapter.compareEqual(sites[20].callGetProperty(sites[21].callGetProperty(ScriptBytecodeAdapter.getField(_closure22.class, sites[22].callGetProperty(sites[23].call(sites[24].callGroovyObjectGetProperty(this), 3)), "value"))), Boolean.valueOf(true)) && (ScriptBytecodeAdapter.compareNotEqual(sites[25].callGetProperty(sites[26].callGetProperty(ScriptBytecodeAdapter.getField(_closure22.class, sites[27].callGetProperty(sites[28].call(sites[29].callGroovyObjectGetProperty(this), 3)), "value"))), "32B") && ScriptBytecodeAdapter.compareNotEqual(sites[30].callGetProperty(sites[31].callGetProperty(ScriptBytecodeAdapter.getField(_closure22.class, sites[32].callGetProperty(sites[33].call(sites[34].callGroovyObjectGetProperty(this), 3)), "value"))), "64B")) && ScriptBytecodeAdapter.compareNotEqual(sites[35].callGetProperty(sites[36].callGetProperty(ScriptBytecodeAdapter.getField(_closure22.class, sites[37].callGetProperty(sites[38].call(sites[39].callGroovyObjectGetProperty(this), 3)), "value"))), "128B");
+            } else {
+                // Uses slots 0 to 19 with the same chain layout as the branch above.
+                return ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getField(_closure22.class, sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), 3)), "value"))), Boolean.valueOf(true)) && (ScriptBytecodeAdapter.compareNotEqual(sites[5].callGetProperty(sites[6].callGetProperty(ScriptBytecodeAdapter.getField(_closure22.class, sites[7].callGetProperty(sites[8].call(sites[9].callGroovyObjectGetProperty(this), 3)), "value"))), "32B") && ScriptBytecodeAdapter.compareNotEqual(sites[10].callGetProperty(sites[11].callGetProperty(ScriptBytecodeAdapter.getField(_closure22.class, sites[12].callGetProperty(sites[13].call(sites[14].callGroovyObjectGetProperty(this), 3)), "value"))), "64B")) && ScriptBytecodeAdapter.compareNotEqual(sites[15].callGetProperty(sites[16].callGetProperty(ScriptBytecodeAdapter.getField(_closure22.class, sites[17].callGetProperty(sites[18].call(sites[19].callGroovyObjectGetProperty(this), 3)), "value"))), "128B");
+            }
+            } catch (Throwable e) { throw rethrow$(e); }
+        }
+
+        /**
+         * Forwards to the one-argument doCall with null.
+         */
+        public Object doCall() {
+            $getCallSiteArray();
+            return this.doCall((Object)null);
+        }
+
+        /**
+         * Same lazy meta-class caching as in _closure25, keyed on exact class _closure22.
+         */
+        protected MetaClass $getStaticMetaClass() {
+            Class cls = this.getClass();
+            if (cls != _closure22.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            } else {
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+                }
+
+                return info.getMetaClass();
+            }
+        }
+
+        /**
+         * Clears the freshly built cache so the first real call rebuilds it.
+         */
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * Same slot layout as _closure25. Slot i must name the operation that sites[i] performs in
+         * doCall.
+         */
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "value";
+            names[2] = "gcheck_memregion";
+            names[3] = "getAt";
+            names[4] = "rArraygindexgroup_memregion";
+            names[5] = "value";
+            names[6] = "value";
+            names[7] = "gcombo_size";
+            names[8] = "getAt";
+            names[9] = "rArraygindexgroup_memregion";
+            names[10] = "value";
+            names[11] = "value";
+            names[12] = "gcombo_size";
+            names[13] = "getAt";
+            names[14] = "rArraygindexgroup_memregion";
+            names[15] = "value";
+            names[16] = "value";
+            names[17] = "gcombo_size";
+            names[18] = "getAt";
+            names[19] = "rArraygindexgroup_memregion";
+            names[20] = "value";
+            names[21] = "value";
+            names[22] = "gcheck_memregion";
+            names[23] = "getAt";
+            names[24] = "rArraygindexgroup_memregion";
+            names[25] = "value";
+            names[26] = "value";
+            names[27] = "gcombo_size";
+            names[28] = "getAt";
+            names[29] = "rArraygindexgroup_memregion";
+            names[30] = "value";
+            names[31] = "value";
+            names[32] = "gcombo_size";
+            names[33] = "getAt";
+            names[34] = "rArraygindexgroup_memregion";
+            names[35] = "value";
+            names[36] = "value";
+            names[37] = "gcombo_size";
+            names[38] = "getAt";
+            names[39] = "rArraygindexgroup_memregion";
+        }
+
+        /**
+         * Forty slots: two branches of twenty.
+         */
+        private static CallSiteArray $createCallSiteArray() {
+            String[] names = new String[40];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure22.class, names);
+        }
+
+        /**
+         * Rebuilds the slots when they were never created or have been collected.
+         */
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference(array);
+            }
+
+            return array.array;
+        }
+
+        /**
+         * Class lookup helper, same behaviour as in _closure25.
+         */
+        static Class class$(String className) {
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+        static {
+            // Runs once when the class is initialized.
+            __$swapInit();
+        }
+    }
+
+    /**
+     * Same predicate and helpers as _closure25, but for entry 4 of rArraygindexgroup_memregion.
+     */
+    class _closure23 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure23(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+        }
+
+        // True when memory region 4 is enabled and its size is none of 32B, 64B or 128B.
+        public Object doCall(Object it) {
+            try {
+            // One fetch of the slot array serves whichever branch runs.
+            CallSite[] sites = $getCallSiteArray();
+            // Same branch choice as in _closure25; __$stMC here belongs to _closure23 alone.
+            if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+                // The index 4 is passed to getAt in all four chains. Changing the entry means
+                // changing both branches.
+                return ScriptBytecodeAdapter.compareEqual(sites[20].callGetProperty(sites[21].callGetProperty(ScriptBytecodeAdapter.getField(_closure23.class, sites[22].callGetProperty(sites[23].call(sites[24].callGroovyObjectGetProperty(this), 4)), "value"))), Boolean.valueOf(true)) && (ScriptBytecodeAdapter.compareNotEqual(sites[25].callGetProperty(sites[26].callGetProperty(ScriptBytecodeAdapter.getField(_closure23.class, sites[27].callGetProperty(sites[28].call(sites[29].callGroovyObjectGetProperty(this), 4)), "value"))), "32B") && ScriptBytecodeAdapter.compareNotEqual(sites[30].callGetProperty(sites[31].callGetProperty(ScriptBytecodeAdapter.getField(_closure23.class, sites[32].callGetProperty(sites[33].call(sites[34].callGroovyObjectGetProperty(this), 4)), "value"))), "64B")) && ScriptBytecodeAdapter.compareNotEqual(sites[35].callGetProperty(sites[36].callGetProperty(ScriptBytecodeAdapter.getField(_closure23.class, sites[37].callGetProperty(sites[38].call(sites[39].callGroovyObjectGetProperty(this), 4)), "value"))), "128B");
+            } else {
+                // Uses slots 0 to 19 with the same chain layout as the branch above.
+                return ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getField(_closure23.class, sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), 4)), "value"))), Boolean.valueOf(true)) && (ScriptBytecodeAdapter.compareNotEqual(sites[5].callGetProperty(sites[6].callGetProperty(ScriptBytecodeAdapter.getField(_closure23.class, sites[7].callGetProperty(sites[8].call(sites[9].callGroovyObjectGetProperty(this), 4)), "value"))), "32B") && ScriptBytecodeAdapter.compareNotEqual(sites[10].callGetProperty(sites[11].callGetProperty(ScriptBytecodeAdapter.getField(_closure23.class, sites[12].callGetProperty(sites[13].call(sites[14].callGroovyObjectGetProperty(this), 4)), "value"))), "64B")) && ScriptBytecodeAdapter.compareNotEqual(sites[15].callGetProperty(sites[16].callGetProperty(ScriptBytecodeAdapter.getField(_closure23.class, sites[17].callGetProperty(sites[18].call(sites[19].callGroovyObjectGetProperty(this), 4)), "value"))), "128B");
+            }
+            } catch (Throwable e) { throw rethrow$(e); }
+        }
+
+        /**
+         * Forwards to the one-argument doCall with null.
+         */
+        public Object doCall() {
+            $getCallSiteArray();
+            return this.doCall((Object)null);
+        }
+
+        /**
+         * Same lazy meta-class caching as in _closure25, keyed on exact class _closure23.
+         */
+        protected MetaClass $getStaticMetaClass() {
+            Class cls = this.getClass();
+            if (cls != _closure23.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            } else {
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+                }
+
+                return info.getMetaClass();
+            }
+        }
+
+        /**
+         * Clears the freshly built cache so the first real call rebuilds it.
+         */
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * Same slot layout as _closure25. Slot i must name the operation that sites[i] performs in
+         * doCall.
+         */
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "value";
+            names[2] = "gcheck_memregion";
+            names[3] = "getAt";
+            names[4] = "rArraygindexgroup_memregion";
+            names[5] = "value";
+            names[6] = "value";
+            names[7] = "gcombo_size";
+            names[8] = "getAt";
+            names[9] = "rArraygindexgroup_memregion";
+            names[10] = "value";
+            names[11] = "value";
+            names[12] = "gcombo_size";
+            names[13] = "getAt";
+            names[14] = "rArraygindexgroup_memregion";
+            names[15] = "value";
+            names[16] = "value";
+            names[17] = "gcombo_size";
+            names[18] = "getAt";
+            names[19] = "rArraygindexgroup_memregion";
+            names[20] = "value";
+            names[21] = "value";
+            names[22] = "gcheck_memregion";
+            names[23] = "getAt";
+            names[24] = "rArraygindexgroup_memregion";
+            names[25] = "value";
+            names[26] = "value";
+            names[27] = "gcombo_size";
+            names[28] = "getAt";
+            names[29] = "rArraygindexgroup_memregion";
+            names[30] = "value";
+            names[31] = "value";
+            names[32] = "gcombo_size";
+            names[33] = "getAt";
+            names[34] = "rArraygindexgroup_memregion";
+            names[35] = "value";
+            names[36] = "value";
+            names[37] = "gcombo_size";
+            names[38] = "getAt";
+            names[39] = "rArraygindexgroup_memregion";
+        }
+
+        /**
+         * Forty slots: two branches of twenty.
+         */
+        private static CallSiteArray $createCallSiteArray() {
+            String[] names = new String[40];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure23.class, names);
+        }
+
+        /**
+         * Rebuilds the slots when they were never created or have been collected.
+         */
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference(array);
+            }
+
+            return array.array;
+        }
+
+        /**
+         * Class lookup helper, same behaviour as in _closure25.
+         */
+        static Class class$(String className) {
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+        static {
+            // Runs once when the class is initialized.
+            __$swapInit();
+        }
+    }
+
+    /**
+     * Same predicate and helpers as _closure25, but for entry 5 of rArraygindexgroup_memregion.
+     */
+    class _closure24 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure24(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+        }
+
+        // True when memory region 5 is enabled and its size is none of 32B, 64B or 128B.
+        public Object doCall(Object it) {
+            try {
+            // One fetch of the slot array serves whichever branch runs.
+            CallSite[] sites = $getCallSiteArray();
+            // Same branch choice as in _closure25; __$stMC here belongs to _closure24 alone.
+            if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+                // The index 5 is passed to getAt in all four chains. Changing the entry means
+                // changing both branches.
+                return ScriptBytecodeAdapter.compareEqual(sites[20].callGetProperty(sites[21].callGetProperty(ScriptBytecodeAdapter.getField(_closure24.class, sites[22].callGetProperty(sites[23].call(sites[24].callGroovyObjectGetProperty(this), 5)), "value"))), Boolean.valueOf(true)) && (ScriptBytecodeAdapter.compareNotEqual(sites[25].callGetProperty(sites[26].callGetProperty(ScriptBytecodeAdapter.getField(_closure24.class, sites[27].callGetProperty(sites[28].call(sites[29].callGroovyObjectGetProperty(this), 5)), "value"))), "32B") && ScriptBytecodeAdapter.compareNotEqual(sites[30].callGetProperty(sites[31].callGetProperty(ScriptBytecodeAdapter.getField(_closure24.class, sites[32].callGetProperty(sites[33].call(sites[34].callGroovyObjectGetProperty(this), 5)), "value"))), "64B")) && ScriptBytecodeAdapter.compareNotEqual(sites[35].callGetProperty(sites[36].callGetProperty(ScriptBytecodeAdapter.getField(_closure24.class, sites[37].callGetProperty(sites[38].call(sites[39].callGroovyObjectGetProperty(this), 5)), "value"))), "128B");
+            } else {
+                // Uses slots 0 to 19 with the same chain layout as the branch above.
+                return ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getField(_closure24.class, sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), 5)), "value"))), Boolean.valueOf(true)) && (ScriptBytecodeAdapter.compareNotEqual(sites[5].callGetProperty(sites[6].callGetProperty(ScriptBytecodeAdapter.getField(_closure24.class, sites[7].callGetProperty(sites[8].call(sites[9].callGroovyObjectGetProperty(this), 5)), "value"))), "32B") && ScriptBytecodeAdapter.compareNotEqual(sites[10].callGetProperty(sites[11].callGetProperty(ScriptBytecodeAdapter.getField(_closure24.class, sites[12].callGetProperty(sites[13].call(sites[14].callGroovyObjectGetProperty(this), 5)), "value"))), "64B")) && ScriptBytecodeAdapter.compareNotEqual(sites[15].callGetProperty(sites[16].callGetProperty(ScriptBytecodeAdapter.getField(_closure24.class, sites[17].callGetProperty(sites[18].call(sites[19].callGroovyObjectGetProperty(this), 5)), "value"))), "128B");
+            }
+            } catch (Throwable e) { throw rethrow$(e); }
+        }
+
+        /**
+         * Forwards to the one-argument doCall with null.
+         */
+        public Object doCall() {
+            $getCallSiteArray();
+            return this.doCall((Object)null);
+        }
+
+        /**
+         * Same lazy meta-class caching as in _closure25, keyed on exact class _closure24.
+         */
+        protected MetaClass $getStaticMetaClass() {
+            Class cls = this.getClass();
+            if (cls != _closure24.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            } else {
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+                }
+
+                return info.getMetaClass();
+            }
+        }
+
+        /**
+         * Clears the freshly built cache so the first real call rebuilds it.
+         */
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * Same slot layout as _closure25. Slot i must name the operation that sites[i] performs in
+         * doCall.
+         */
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "value";
+            names[2] = "gcheck_memregion";
+            names[3] = "getAt";
+            names[4] = "rArraygindexgroup_memregion";
+            names[5] = "value";
+            names[6] = "value";
+            names[7] = "gcombo_size";
+            names[8] = "getAt";
+            names[9] = "rArraygindexgroup_memregion";
+            names[10] = "value";
+            names[11] = "value";
+            names[12] = "gcombo_size";
+            names[13] = "getAt";
+            names[14] = "rArraygindexgroup_memregion";
+            names[15] = "value";
+            names[16] = "value";
+            names[17] = "gcombo_size";
+            names[18] = "getAt";
+            names[19] = "rArraygindexgroup_memregion";
+            names[20] = "value";
+            names[21] = "value";
+            names[22] = "gcheck_memregion";
+            names[23] = "getAt";
+            names[24] = "rArraygindexgroup_memregion";
+            names[25] = "value";
+            names[26] = "value";
+            names[27] = "gcombo_size";
+            names[28] = "getAt";
+            names[29] = "rArraygindexgroup_memregion";
+            names[30] = "value";
+            names[31] = "value";
+            names[32] = "gcombo_size";
+            names[33] = "getAt";
+            names[34] = "rArraygindexgroup_memregion";
+            names[35] = "value";
+            names[36] = "value";
+            names[37] = "gcombo_size";
+            names[38] = "getAt";
+            names[39] = "rArraygindexgroup_memregion";
+        }
+
+        /**
+         * Forty slots: two branches of twenty.
+         */
+        private static CallSiteArray $createCallSiteArray() {
+            String[] names = new String[40];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure24.class, names);
+        }
+
+        /**
+         * Rebuilds the slots when they were never created or have been collected.
+         */
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference(array);
+            }
+
+            return array.array;
+        }
+
+        /**
+         * Class lookup helper, same behaviour as in _closure25.
+         */
+        static Class class$(String className) {
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+        static {
+            // Runs once when the class is initialized.
+            __$swapInit();
+        }
+    }
+
 /*
  * Five Groovy closures, each an inner class of CPU_CTRL_XMC4, answer a yes/no question about the
  * settings of the object that owns them. _closure25 and _closure26 look at entry 6 or 7 of
@@ -5713,6 +7377,1203 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 
 		/**
 		 * Converts a failed name lookup into NoClassDefFoundError, with the original message.
+		 */
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+
+	}
+
+	// True when the debug interface combo is set to "SWD+SWV"
+	class _closure42 extends Closure implements GeneratedClosure
+	{
+		/**
+		 * Per-class cache; it is not shared with the other closures even where their code matches.
+		 */
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			// Leaves the call-site cache empty after class load, as in every closure here.
+			__$swapInit();
+		}
+
+		/**
+		 * The constructor warms the call-site table, so doCall normally finds it already built
+		 * unless it was collected in between.
+		 */
+		public _closure42(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		/**
+		 * Gates the swo pad signal and the swo pin group.
+		 */
+		public Object doCall(Object it) {
+			try {
+			CallSite[] sites = $getCallSiteArray();
+			return ScriptBytecodeAdapter.compareEqual(sites[0]
+					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SWD+SWV");
+			} catch (Throwable e) { throw rethrow$(e); }
+		}
+
+		/**
+		 * Forwards null, so calling with or without an argument gives the same result.
+		 */
+		public Object doCall() {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		/**
+		 * The getClass() check keeps a subclass from picking up the ClassInfo cached for this
+		 * exact class.
+		 */
+		protected  MetaClass $getStaticMetaClass() {
+			if (getClass() != _closure42.class)
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			else {
+				 ClassInfo $info = $staticClassInfo;
+				if ($info == null) {
+					$staticClassInfo = $info = ClassInfo.getClassInfo(getClass());
+				}
+				return  $info.getMetaClass();
+			}
+		}
+
+		/**
+		 * Clearing the reference here means the static initializer never leaves a table behind.
+		 */
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		 /**
+		  * sites[0] is the inner value read and sites[1] the outer gcombo_debuginterface read, so
+		  * the order of these two entries must match doCall.
+		  */
+		 private static void $createCallSiteArray_1( String[] array) {
+			array[0] = "value";
+			array[1] = "gcombo_debuginterface";
+		}
+
+		 private static CallSiteArray $createCallSiteArray() {
+			 String[] array = new  String[2];
+			$createCallSiteArray_1(array);
+			return new  CallSiteArray(_closure42.class, array);
+		}
+
+		 /**
+		  * A cleared soft reference is handled the same as a missing one. Both lead to a new
+		  * table, so callers never receive null.
+		  */
+		 private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = ( CallSiteArray)$callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new  SoftReference<>(array);
+			}
+
+			return array.array;
+		}
+
+		/**
+		 * Reports a missing class as NoClassDefFoundError, so callers need no checked-exception
+		 * handling.
+		 */
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+
+	}
+	// True when the debug interface combo is set to "SWD+SWV"
+	class _closure43 extends Closure implements GeneratedClosure
+	{
+		/**
+		 * Per-class cache; it is not shared with the other closures even where their code matches.
+		 */
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			// Leaves the call-site cache empty after class load, as in every closure here.
+			__$swapInit();
+		}
+
+		/**
+		 * The constructor warms the call-site table, so doCall normally finds it already built
+		 * unless it was collected in between.
+		 */
+		public _closure43(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		/**
+		 * Gates the swo hw_o signal.
+		 */
+		public Object doCall(Object it) {
+			try {
+			CallSite[] sites = $getCallSiteArray();
+			return ScriptBytecodeAdapter.compareEqual(sites[0]
+					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SWD+SWV");
+			} catch (Throwable e) { throw rethrow$(e); }
+		}
+
+		/**
+		 * Forwards null, so calling with or without an argument gives the same result.
+		 */
+		public Object doCall() {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		/**
+		 * The getClass() check keeps a subclass from picking up the ClassInfo cached for this
+		 * exact class.
+		 */
+		protected  MetaClass $getStaticMetaClass() {
+			if (getClass() != _closure43.class)
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			else {
+				 ClassInfo $info = $staticClassInfo;
+				if ($info == null) {
+					$staticClassInfo = $info = ClassInfo.getClassInfo(getClass());
+				}
+				return  $info.getMetaClass();
+			}
+		}
+
+		/**
+		 * Clearing the reference here means the static initializer never leaves a table behind.
+		 */
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		 /**
+		  * sites[0] is the inner value read and sites[1] the outer gcombo_debuginterface read, so
+		  * the order of these two entries must match doCall.
+		  */
+		 private static void $createCallSiteArray_1( String[] array) {
+			array[0] = "value";
+			array[1] = "gcombo_debuginterface";
+		}
+
+		 private static CallSiteArray $createCallSiteArray() {
+			 String[] array = new  String[2];
+			$createCallSiteArray_1(array);
+			return new  CallSiteArray(_closure43.class, array);
+		}
+
+		 /**
+		  * A cleared soft reference is handled the same as a missing one. Both lead to a new
+		  * table, so callers never receive null.
+		  */
+		 private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = ( CallSiteArray)$callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new  SoftReference<>(array);
+			}
+
+			return array.array;
+		}
+
+		/**
+		 * Reports a missing class as NoClassDefFoundError, so callers need no checked-exception
+		 * handling.
+		 */
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+
+	}
+	// True when the debug interface combo is set to "SWD+SWV"
+	class _closure44 extends Closure implements GeneratedClosure
+	{
+		/**
+		 * Per-class cache; it is not shared with the other closures even where their code matches.
+		 */
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			// Leaves the call-site cache empty after class load, as in every closure here.
+			__$swapInit();
+		}
+
+		/**
+		 * The constructor warms the call-site table, so doCall normally finds it already built
+		 * unless it was collected in between.
+		 */
+		public _closure44(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		/**
+		 * Gates the link from the SWD swo signal to the swo hw_o signal.
+		 */
+		public Object doCall(Object it) {
+			try {
+			CallSite[] sites = $getCallSiteArray();
+			return ScriptBytecodeAdapter.compareEqual(sites[0]
+					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SWD+SWV");
+			} catch (Throwable e) { throw rethrow$(e); }
+		}
+
+		/**
+		 * Forwards null, so calling with or without an argument gives the same result.
+		 */
+		public Object doCall() {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		/**
+		 * The getClass() check keeps a subclass from picking up the ClassInfo cached for this
+		 * exact class.
+		 */
+		protected  MetaClass $getStaticMetaClass() {
+			if (getClass() != _closure44.class)
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			else {
+				 ClassInfo $info = $staticClassInfo;
+				if ($info == null) {
+					$staticClassInfo = $info = ClassInfo.getClassInfo(getClass());
+				}
+				return  $info.getMetaClass();
+			}
+		}
+
+		/**
+		 * Clearing the reference here means the static initializer never leaves a table behind.
+		 */
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		 /**
+		  * sites[0] is the inner value read and sites[1] the outer gcombo_debuginterface read, so
+		  * the order of these two entries must match doCall.
+		  */
+		 private static void $createCallSiteArray_1( String[] array) {
+			array[0] = "value";
+			array[1] = "gcombo_debuginterface";
+		}
+
+		 private static CallSiteArray $createCallSiteArray() {
+			 String[] array = new  String[2];
+			$createCallSiteArray_1(array);
+			return new  CallSiteArray(_closure44.class, array);
+		}
+
+		 /**
+		  * A cleared soft reference is handled the same as a missing one. Both lead to a new
+		  * table, so callers never receive null.
+		  */
+		 private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = ( CallSiteArray)$callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new  SoftReference<>(array);
+			}
+
+			return array.array;
+		}
+
+		/**
+		 * Reports a missing class as NoClassDefFoundError, so callers need no checked-exception
+		 * handling.
+		 */
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+
+	}
+	// True when the debug interface combo is set to "SWD+ETM"
+	class _closure45 extends Closure implements GeneratedClosure
+	{
+		/**
+		 * Per-class cache; it is not shared with the other closures even where their code matches.
+		 */
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			// Leaves the call-site cache empty after class load, as in every closure here.
+			__$swapInit();
+		}
+
+		/**
+		 * The constructor warms the call-site table, so doCall normally finds it already built
+		 * unless it was collected in between.
+		 */
+		public _closure45(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		/**
+		 * Gates the link from the ETM traceclk signal to its pad.
+		 */
+		public Object doCall(Object it) {
+			try {
+			CallSite[] sites = $getCallSiteArray();
+			return ScriptBytecodeAdapter.compareEqual(sites[0]
+					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SWD+ETM");
+			} catch (Throwable e) { throw rethrow$(e); }
+		}
+
+		/**
+		 * Forwards null, so calling with or without an argument gives the same result.
+		 */
+		public Object doCall() {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		/**
+		 * The getClass() check keeps a subclass from picking up the ClassInfo cached for this
+		 * exact class.
+		 */
+		protected  MetaClass $getStaticMetaClass() {
+			if (getClass() != _closure45.class)
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			else {
+				 ClassInfo $info = $staticClassInfo;
+				if ($info == null) {
+					$staticClassInfo = $info = ClassInfo.getClassInfo(getClass());
+				}
+				return  $info.getMetaClass();
+			}
+		}
+
+		/**
+		 * Clearing the reference here means the static initializer never leaves a table behind.
+		 */
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		 /**
+		  * sites[0] is the inner value read and sites[1] the outer gcombo_debuginterface read, so
+		  * the order of these two entries must match doCall.
+		  */
+		 private static void $createCallSiteArray_1( String[] array) {
+			array[0] = "value";
+			array[1] = "gcombo_debuginterface";
+		}
+
+		 private static CallSiteArray $createCallSiteArray() {
+			 String[] array = new  String[2];
+			$createCallSiteArray_1(array);
+			return new  CallSiteArray(_closure45.class, array);
+		}
+
+		 /**
+		  * A cleared soft reference is handled the same as a missing one. Both lead to a new
+		  * table, so callers never receive null.
+		  */
+		 private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = ( CallSiteArray)$callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new  SoftReference<>(array);
+			}
+
+			return array.array;
+		}
+
+		/**
+		 * Reports a missing class as NoClassDefFoundError, so callers need no checked-exception
+		 * handling.
+		 */
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+
+	}
+	// True when the debug interface combo is set to "SWD+ETM"
+	class _closure46 extends Closure implements GeneratedClosure
+	{
+		/**
+		 * Per-class cache; it is not shared with the other closures even where their code matches.
+		 */
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			// Leaves the call-site cache empty after class load, as in every closure here.
+			__$swapInit();
+		}
+
+		/**
+		 * The constructor warms the call-site table, so doCall normally finds it already built
+		 * unless it was collected in between.
+		 */
+		public _closure46(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		/**
+		 * Gates the link from the ETM tracedata0 signal to its pad.
+		 */
+		public Object doCall(Object it) {
+			try {
+			CallSite[] sites = $getCallSiteArray();
+			return ScriptBytecodeAdapter.compareEqual(sites[0]
+					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SWD+ETM");
+			} catch (Throwable e) { throw rethrow$(e); }
+		}
+
+		/**
+		 * Forwards null, so calling with or without an argument gives the same result.
+		 */
+		public Object doCall() {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		/**
+		 * The getClass() check keeps a subclass from picking up the ClassInfo cached for this
+		 * exact class.
+		 */
+		protected  MetaClass $getStaticMetaClass() {
+			if (getClass() != _closure46.class)
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			else {
+				 ClassInfo $info = $staticClassInfo;
+				if ($info == null) {
+					$staticClassInfo = $info = ClassInfo.getClassInfo(getClass());
+				}
+				return  $info.getMetaClass();
+			}
+		}
+
+		/**
+		 * Clearing the reference here means the static initializer never leaves a table behind.
+		 */
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		 /**
+		  * sites[0] is the inner value read and sites[1] the outer gcombo_debuginterface read, so
+		  * the order of these two entries must match doCall.
+		  */
+		 private static void $createCallSiteArray_1( String[] array) {
+			array[0] = "value";
+			array[1] = "gcombo_debuginterface";
+		}
+
+		 private static CallSiteArray $createCallSiteArray() {
+			 String[] array = new  String[2];
+			$createCallSiteArray_1(array);
+			return new  CallSiteArray(_closure46.class, array);
+		}
+
+		 /**
+		  * A cleared soft reference is handled the same as a missing one. Both lead to a new
+		  * table, so callers never receive null.
+		  */
+		 private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = ( CallSiteArray)$callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new  SoftReference<>(array);
+			}
+
+			return array.array;
+		}
+
+		/**
+		 * Reports a missing class as NoClassDefFoundError, so callers need no checked-exception
+		 * handling.
+		 */
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+
+	}
+	// True when the debug interface combo is set to "SWD+ETM"
+	class _closure47 extends Closure implements GeneratedClosure
+	{
+		/**
+		 * Per-class cache; it is not shared with the other closures even where their code matches.
+		 */
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			// Leaves the call-site cache empty after class load, as in every closure here.
+			__$swapInit();
+		}
+
+		/**
+		 * The constructor warms the call-site table, so doCall normally finds it already built
+		 * unless it was collected in between.
+		 */
+		public _closure47(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		/**
+		 * Gates the link from the ETM tracedata1 signal to its pad.
+		 */
+		public Object doCall(Object it) {
+			try {
+			CallSite[] sites = $getCallSiteArray();
+			return ScriptBytecodeAdapter.compareEqual(sites[0]
+					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SWD+ETM");
+			} catch (Throwable e) { throw rethrow$(e); }
+		}
+
+		/**
+		 * Forwards null, so calling with or without an argument gives the same result.
+		 */
+		public Object doCall() {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		/**
+		 * The getClass() check keeps a subclass from picking up the ClassInfo cached for this
+		 * exact class.
+		 */
+		protected  MetaClass $getStaticMetaClass() {
+			if (getClass() != _closure47.class)
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			else {
+				 ClassInfo $info = $staticClassInfo;
+				if ($info == null) {
+					$staticClassInfo = $info = ClassInfo.getClassInfo(getClass());
+				}
+				return  $info.getMetaClass();
+			}
+		}
+
+		/**
+		 * Clearing the reference here means the static initializer never leaves a table behind.
+		 */
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		 /**
+		  * sites[0] is the inner value read and sites[1] the outer gcombo_debuginterface read, so
+		  * the order of these two entries must match doCall.
+		  */
+		 private static void $createCallSiteArray_1( String[] array) {
+			array[0] = "value";
+			array[1] = "gcombo_debuginterface";
+		}
+
+		 private static CallSiteArray $createCallSiteArray() {
+			 String[] array = new  String[2];
+			$createCallSiteArray_1(array);
+			return new  CallSiteArray(_closure47.class, array);
+		}
+
+		 /**
+		  * A cleared soft reference is handled the same as a missing one. Both lead to a new
+		  * table, so callers never receive null.
+		  */
+		 private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = ( CallSiteArray)$callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new  SoftReference<>(array);
+			}
+
+			return array.array;
+		}
+
+		/**
+		 * Reports a missing class as NoClassDefFoundError, so callers need no checked-exception
+		 * handling.
+		 */
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+
+	}
+	// True when the debug interface combo is set to "SWD+ETM"
+	class _closure48 extends Closure implements GeneratedClosure
+	{
+		/**
+		 * Per-class cache; it is not shared with the other closures even where their code matches.
+		 */
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			// Leaves the call-site cache empty after class load, as in every closure here.
+			__$swapInit();
+		}
+
+		/**
+		 * The constructor warms the call-site table, so doCall normally finds it already built
+		 * unless it was collected in between.
+		 */
+		public _closure48(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		/**
+		 * Gates the link from the ETM tracedata2 signal to its pad.
+		 */
+		public Object doCall(Object it) {
+			try {
+			CallSite[] sites = $getCallSiteArray();
+			return ScriptBytecodeAdapter.compareEqual(sites[0]
+					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SWD+ETM");
+			} catch (Throwable e) { throw rethrow$(e); }
+		}
+
+		/**
+		 * Forwards null, so calling with or without an argument gives the same result.
+		 */
+		public Object doCall() {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		/**
+		 * The getClass() check keeps a subclass from picking up the ClassInfo cached for this
+		 * exact class.
+		 */
+		protected  MetaClass $getStaticMetaClass() {
+			if (getClass() != _closure48.class)
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			else {
+				 ClassInfo $info = $staticClassInfo;
+				if ($info == null) {
+					$staticClassInfo = $info = ClassInfo.getClassInfo(getClass());
+				}
+				return  $info.getMetaClass();
+			}
+		}
+
+		/**
+		 * Clearing the reference here means the static initializer never leaves a table behind.
+		 */
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		 /**
+		  * sites[0] is the inner value read and sites[1] the outer gcombo_debuginterface read, so
+		  * the order of these two entries must match doCall.
+		  */
+		 private static void $createCallSiteArray_1( String[] array) {
+			array[0] = "value";
+			array[1] = "gcombo_debuginterface";
+		}
+
+		 private static CallSiteArray $createCallSiteArray() {
+			 String[] array = new  String[2];
+			$createCallSiteArray_1(array);
+			return new  CallSiteArray(_closure48.class, array);
+		}
+
+		 /**
+		  * A cleared soft reference is handled the same as a missing one. Both lead to a new
+		  * table, so callers never receive null.
+		  */
+		 private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = ( CallSiteArray)$callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new  SoftReference<>(array);
+			}
+
+			return array.array;
+		}
+
+		/**
+		 * Reports a missing class as NoClassDefFoundError, so callers need no checked-exception
+		 * handling.
+		 */
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+
+	}
+	// True when the debug interface combo is set to "SWD+ETM"
+	class _closure49 extends Closure implements GeneratedClosure
+	{
+		/**
+		 * Per-class cache; it is not shared with the other closures even where their code matches.
+		 */
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			// Leaves the call-site cache empty after class load, as in every closure here.
+			__$swapInit();
+		}
+
+		/**
+		 * The constructor warms the call-site table, so doCall normally finds it already built
+		 * unless it was collected in between.
+		 */
+		public _closure49(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		/**
+		 * Gates the link from the ETM tracedata3 signal to its pad.
+		 */
+		public Object doCall(Object it) {
+			try {
+			CallSite[] sites = $getCallSiteArray();
+			return ScriptBytecodeAdapter.compareEqual(sites[0]
+					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SWD+ETM");
+			} catch (Throwable e) { throw rethrow$(e); }
+		}
+
+		/**
+		 * Forwards null, so calling with or without an argument gives the same result.
+		 */
+		public Object doCall() {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		/**
+		 * The getClass() check keeps a subclass from picking up the ClassInfo cached for this
+		 * exact class.
+		 */
+		protected  MetaClass $getStaticMetaClass() {
+			if (getClass() != _closure49.class)
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			else {
+				 ClassInfo $info = $staticClassInfo;
+				if ($info == null) {
+					$staticClassInfo = $info = ClassInfo.getClassInfo(getClass());
+				}
+				return  $info.getMetaClass();
+			}
+		}
+
+		/**
+		 * Clearing the reference here means the static initializer never leaves a table behind.
+		 */
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		 /**
+		  * sites[0] is the inner value read and sites[1] the outer gcombo_debuginterface read, so
+		  * the order of these two entries must match doCall.
+		  */
+		 private static void $createCallSiteArray_1( String[] array) {
+			array[0] = "value";
+			array[1] = "gcombo_debuginterface";
+		}
+
+		 private static CallSiteArray $createCallSiteArray() {
+			 String[] array = new  String[2];
+			$createCallSiteArray_1(array);
+			return new  CallSiteArray(_closure49.class, array);
+		}
+
+		 /**
+		  * A cleared soft reference is handled the same as a missing one. Both lead to a new
+		  * table, so callers never receive null.
+		  */
+		 private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = ( CallSiteArray)$callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new  SoftReference<>(array);
+			}
+
+			return array.array;
+		}
+
+		/**
+		 * Reports a missing class as NoClassDefFoundError, so callers need no checked-exception
+		 * handling.
+		 */
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+
+	}
+	// Value of the MPU check box
+	class _closure50 extends Closure implements GeneratedClosure
+	{
+		/**
+		 * Per-class cache; it is not shared with the other closures even where their code matches.
+		 */
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			// Leaves the call-site cache empty after class load, as in every closure here.
+			__$swapInit();
+		}
+
+		/**
+		 * The constructor warms the call-site table, so doCall normally finds it already built
+		 * unless it was collected in between.
+		 */
+		public _closure50(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		/**
+		 * Returns gcheck_mpu.value as it is; it enables gcheck_enablempu_nmi.
+		 */
+		public Object doCall(Object it) {
+			try {
+			CallSite[] sites = $getCallSiteArray();
+			return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+			} catch (Throwable e) { throw rethrow$(e); }
+		}
+
+		/**
+		 * Forwards null, so calling with or without an argument gives the same result.
+		 */
+		public Object doCall() {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		/**
+		 * The getClass() check keeps a subclass from picking up the ClassInfo cached for this
+		 * exact class.
+		 */
+		protected  MetaClass $getStaticMetaClass() {
+			if (getClass() != _closure50.class)
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			else {
+				 ClassInfo $info = $staticClassInfo;
+				if ($info == null) {
+					$staticClassInfo = $info = ClassInfo.getClassInfo(getClass());
+				}
+				return  $info.getMetaClass();
+			}
+		}
+
+		/**
+		 * Clearing the reference here means the static initializer never leaves a table behind.
+		 */
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		 /**
+		  * sites[0] is the inner value read and sites[1] the outer gcheck_mpu read, so
+		  * the order of these two entries must match doCall.
+		  */
+		 private static void $createCallSiteArray_1( String[] array) {
+			array[0] = "value";
+			array[1] = "gcheck_mpu";
+		}
+
+		 private static CallSiteArray $createCallSiteArray() {
+			 String[] array = new  String[2];
+			$createCallSiteArray_1(array);
+			return new  CallSiteArray(_closure50.class, array);
+		}
+
+		 /**
+		  * A cleared soft reference is handled the same as a missing one. Both lead to a new
+		  * table, so callers never receive null.
+		  */
+		 private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = ( CallSiteArray)$callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new  SoftReference<>(array);
+			}
+
+			return array.array;
+		}
+
+		/**
+		 * Reports a missing class as NoClassDefFoundError, so callers need no checked-exception
+		 * handling.
+		 */
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+
+	}
+	// Value of the MPU check box
+	class _closure51 extends Closure implements GeneratedClosure
+	{
+		/**
+		 * Per-class cache; it is not shared with the other closures even where their code matches.
+		 */
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			// Leaves the call-site cache empty after class load, as in every closure here.
+			__$swapInit();
+		}
+
+		/**
+		 * The constructor warms the call-site table, so doCall normally finds it already built
+		 * unless it was collected in between.
+		 */
+		public _closure51(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		/**
+		 * Returns gcheck_mpu.value as it is; it enables gcheck_bgmemory.
+		 */
+		public Object doCall(Object it) {
+			try {
+			CallSite[] sites = $getCallSiteArray();
+			return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+			} catch (Throwable e) { throw rethrow$(e); }
+		}
+
+		/**
+		 * Forwards null, so calling with or without an argument gives the same result.
+		 */
+		public Object doCall() {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		/**
+		 * The getClass() check keeps a subclass from picking up the ClassInfo cached for this
+		 * exact class.
+		 */
+		protected  MetaClass $getStaticMetaClass() {
+			if (getClass() != _closure51.class)
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			else {
+				 ClassInfo $info = $staticClassInfo;
+				if ($info == null) {
+					$staticClassInfo = $info = ClassInfo.getClassInfo(getClass());
+				}
+				return  $info.getMetaClass();
+			}
+		}
+
+		/**
+		 * Clearing the reference here means the static initializer never leaves a table behind.
+		 */
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		 /**
+		  * sites[0] is the inner value read and sites[1] the outer gcheck_mpu read, so
+		  * the order of these two entries must match doCall.
+		  */
+		 private static void $createCallSiteArray_1( String[] array) {
+			array[0] = "value";
+			array[1] = "gcheck_mpu";
+		}
+
+		 private static CallSiteArray $createCallSiteArray() {
+			 String[] array = new  String[2];
+			$createCallSiteArray_1(array);
+			return new  CallSiteArray(_closure51.class, array);
+		}
+
+		 /**
+		  * A cleared soft reference is handled the same as a missing one. Both lead to a new
+		  * table, so callers never receive null.
+		  */
+		 private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = ( CallSiteArray)$callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new  SoftReference<>(array);
+			}
+
+			return array.array;
+		}
+
+		/**
+		 * Reports a missing class as NoClassDefFoundError, so callers need no checked-exception
+		 * handling.
+		 */
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+
+	}
+	// Value of the MPU check box
+	class _closure52 extends Closure implements GeneratedClosure
+	{
+		/**
+		 * Per-class cache; it is not shared with the other closures even where their code matches.
+		 */
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			// Leaves the call-site cache empty after class load, as in every closure here.
+			__$swapInit();
+		}
+
+		/**
+		 * The constructor warms the call-site table, so doCall normally finds it already built
+		 * unless it was collected in between.
+		 */
+		public _closure52(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		/**
+		 * Returns gcheck_mpu.value as it is; it enables gindexgroup_memregion.
+		 */
+		public Object doCall(Object it) {
+			try {
+			CallSite[] sites = $getCallSiteArray();
+			return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+			} catch (Throwable e) { throw rethrow$(e); }
+		}
+
+		/**
+		 * Forwards null, so calling with or without an argument gives the same result.
+		 */
+		public Object doCall() {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		/**
+		 * The getClass() check keeps a subclass from picking up the ClassInfo cached for this
+		 * exact class.
+		 */
+		protected  MetaClass $getStaticMetaClass() {
+			if (getClass() != _closure52.class)
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			else {
+				 ClassInfo $info = $staticClassInfo;
+				if ($info == null) {
+					$staticClassInfo = $info = ClassInfo.getClassInfo(getClass());
+				}
+				return  $info.getMetaClass();
+			}
+		}
+
+		/**
+		 * Clearing the reference here means the static initializer never leaves a table behind.
+		 */
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		 /**
+		  * sites[0] is the inner value read and sites[1] the outer gcheck_mpu read, so
+		  * the order of these two entries must match doCall.
+		  */
+		 private static void $createCallSiteArray_1( String[] array) {
+			array[0] = "value";
+			array[1] = "gcheck_mpu";
+		}
+
+		 private static CallSiteArray $createCallSiteArray() {
+			 String[] array = new  String[2];
+			$createCallSiteArray_1(array);
+			return new  CallSiteArray(_closure52.class, array);
+		}
+
+		 /**
+		  * A cleared soft reference is handled the same as a missing one. Both lead to a new
+		  * table, so callers never receive null.
+		  */
+		 private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = ( CallSiteArray)$callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new  SoftReference<>(array);
+			}
+
+			return array.array;
+		}
+
+		/**
+		 * Reports a missing class as NoClassDefFoundError, so callers need no checked-exception
+		 * handling.
 		 */
 		static Class class$(String s) {
 			try {
