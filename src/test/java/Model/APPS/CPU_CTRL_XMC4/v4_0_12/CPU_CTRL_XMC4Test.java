@@ -15,9 +15,11 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -201,7 +203,7 @@ class CPU_CTRL_XMC4Test {
         Set<String> expected = new HashSet<>(Set.of("peripheral nmi_exception", "peripheral hardfault_exception",
                 "peripheral memmanagefault_exception", "peripheral busfault_exception",
                 "peripheral usagefault_exception", "nmi_exception/nmi_irq"));
-        Map<String, String> pads = new java.util.LinkedHashMap<>(Map.of("jtag tdo", "tdo", "swo", "swo"));
+        Map<String, String> pads = new LinkedHashMap<>(Map.of("jtag tdo", "tdo", "swo", "swo"));
         ETM_LINES.forEach(line -> pads.put("swd etm " + line, "etm_" + line));
         pads.forEach((pad, signal) -> {
             expected.add(pad + "/" + pad + "_signal");
@@ -235,7 +237,7 @@ class CPU_CTRL_XMC4Test {
         }
         CPU_CTRL_XMC4 app = app();
         set(app, "gcombo_debuginterface", option);
-        assertEquals(new java.util.TreeSet<>(expected), new java.util.TreeSet<>(required(app)));
+        assertEquals(new TreeSet<>(expected), new TreeSet<>(required(app)));
     }
 
     @Test
