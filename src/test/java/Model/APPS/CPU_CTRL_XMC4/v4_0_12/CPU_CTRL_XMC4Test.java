@@ -196,21 +196,16 @@ class CPU_CTRL_XMC4Test {
         assertEquals(true, message.getVisible());
     }
 
-    /** Every debug option requires the exceptions and the package pins, and its own debug pins. */
+    /** Every debug option requires the exceptions, and its own debug pads with their package pins. */
     @ParameterizedTest
     @ValueSource(strings = {"Disabled", "JTAG", "JTAG+nTRST", "SWD", "SWD+SWV", "SWD+ETM"})
     void j5DebugResources(String option) {
         Set<String> expected = new HashSet<>(Set.of("peripheral nmi_exception", "peripheral hardfault_exception",
                 "peripheral memmanagefault_exception", "peripheral busfault_exception",
                 "peripheral usagefault_exception", "nmi_exception/nmi_irq"));
-        Map<String, String> pads = new LinkedHashMap<>(Map.of("jtag tdo", "tdo", "swo", "swo"));
-        ETM_LINES.forEach(line -> pads.put("swd etm " + line, "etm_" + line));
-        pads.forEach((pad, signal) -> {
-            expected.add(pad + "/" + pad + "_signal");
-            expected.add(pad + "/" + signal + "_pad > " + pad + "/" + pad + "_signal");
-            expected.add(pad + "/" + pad + "_signal > " + pad + "/" + signal + "_pad");
-        });
+        Map<String, String> pads = new LinkedHashMap<>();
         if (option.startsWith("JTAG")) {
+            pads.put("jtag tdo", "tdo");
             expected.addAll(Set.of("peripheral jtag", "jtag/jtag tck", "jtag/jtag tms", "jtag/jtag tdi", "jtag/jtag tdo",
                     "port jtag tdo", "port jtag tck", "port jtag tms", "port jtag tdi", "jtag tdo/tdo_pad",
                     "jtag tdo/tdo_hw_o", "jtag/jtag tdo > jtag tdo/tdo_hw_o", "devicepackage jtag tdo",
@@ -223,18 +218,25 @@ class CPU_CTRL_XMC4Test {
             expected.addAll(Set.of("peripheral swd", "swd/swd clk", "swd/swd io", "port swd clk", "port swd io"));
         }
         if (option.equals("SWD+SWV")) {
+            pads.put("swo", "swo");
             expected.addAll(Set.of("swd/swo", "port swo", "swo/swo_pad", "swo/swo_hw_o", "swd/swo > swo/swo_hw_o",
                     "devicepackage swo", "addRegisterBitFieldConstraint swo iocr_oe [1]"));
         }
         if (option.equals("SWD+ETM")) {
             for (String line : ETM_LINES) {
                 String pad = "swd etm " + line;
+                pads.put(pad, "etm_" + line);
                 expected.addAll(Set.of("swd/" + pad, "port " + pad, pad + "/etm_" + line + "_pad",
                         pad + "/etm_" + line + "_hw_o", "swd/" + pad + " > " + pad + "/etm_" + line + "_hw_o",
                         "devicepackage " + pad, "addRegisterBitFieldConstraint " + pad + " iocr_oe [1]",
                         "addResourcePropertyConstraint " + pad + " speed_class of rg_property [A2]"));
             }
         }
+        pads.forEach((pad, signal) -> {
+            expected.add(pad + "/" + pad + "_signal");
+            expected.add(pad + "/" + signal + "_pad > " + pad + "/" + pad + "_signal");
+            expected.add(pad + "/" + pad + "_signal > " + pad + "/" + signal + "_pad");
+        });
         CPU_CTRL_XMC4 app = app();
         set(app, "gcombo_debuginterface", option);
         assertEquals(new TreeSet<>(expected), new TreeSet<>(required(app)));
