@@ -6,7 +6,7 @@
  *   HostExample <output folder> <family> <series> <package> <NVIC priority bits> [widget=value ...]
  *
  * e.g. out XMC4 5 F144 6 gcombo_debuginterface=SWD+ETM gcheck_mpu=true
- *      rArraygindexgroup_memregion[0].gcheck_memregion=true
+ *      rArraygindexgroup_memregion[0].gcheck_memregion=true ginterruptprio_bus.subPriority=2
  */
 package example;
 
@@ -23,6 +23,9 @@ import java.io.File;
 import java.util.Arrays;
 
 public class HostExample {
+    /** Ends the name of an interrupt priority widget's sub-priority setting. */
+    private static final String SUB_PRIORITY = ".subPriority";
+
     public static void main(String[] args) {
         if (args.length < 5) {
             System.err.println("usage: HostExample <output folder> <family> <series> <package> <NVIC priority bits>"
@@ -32,12 +35,18 @@ public class HostExample {
         CPU_CTRL_XMC4 app = new CPU_CTRL_XMC4(new DaveEnv(args[1], args[2], args[3], Integer.valueOf(args[4])));
         for (String setting : Arrays.copyOfRange(args, 5, args.length)) {
             String[] nameValue = setting.split("=", 2);
-            GWidget widget = app.getWidgets().get(nameValue[0]);
-            if (widget == null || nameValue.length < 2) {
+            boolean subPriority = nameValue[0].endsWith(SUB_PRIORITY);
+            GWidget widget = app.getWidgets().get(subPriority
+                    ? nameValue[0].substring(0, nameValue[0].length() - SUB_PRIORITY.length()) : nameValue[0]);
+            if (widget == null || nameValue.length < 2 || subPriority && !(widget instanceof GInterruptPrio)) {
                 System.err.println("no such widget setting: " + setting);
                 System.exit(2);
             }
-            widget.setValue(parse(nameValue[1]));
+            if (subPriority) {
+                ((GInterruptPrio) widget).setSubPriority(parse(nameValue[1]));
+            } else {
+                widget.setValue(parse(nameValue[1]));
+            }
         }
 
         System.out.println("App CPU_CTRL_XMC4 " + CPU_CTRL_XMC4.version + " (needs " + CPU_CTRL_XMC4.minDaveVersion + ")");
