@@ -217,8 +217,8 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
     private MVirtualSignal vs_cpu_etm_tracedata1_hw_o;
 
     /**
-     * Like every field below, this stays null until its setter runs, because nothing in this class
-     * assigns a default.
+     * Like the signal fields around it, this has no initializer: the constructor assigns it, and
+     * its setter may replace it later.
      */
     private MVirtualSignal vs_cpu_etm_tracedata1;
 
