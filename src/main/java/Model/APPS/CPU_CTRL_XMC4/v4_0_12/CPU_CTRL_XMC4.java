@@ -3006,7 +3006,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		}
 
 		// (1 << gint_preemptPriorityBits.value) - 1
-		public Object doCall(Object Preemption)
+		public Object doCall(Object it)
 		{
 			try {
 			// The argument plays no part in the result; only the current property value is read.
@@ -3133,7 +3133,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		}
 
 		// (1 << (nvicbits - gint_preemptPriorityBits.value)) - 1
-		public Object doCall(Object Preemption)
+		public Object doCall(Object it)
 		{
 			try {
 			// The argument is not used by the computation.
@@ -3254,7 +3254,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object Preemption)
+		public Object doCall(Object it)
 		{
 			try {
 			CallSite[] sites = $getCallSiteArray();
@@ -3360,7 +3360,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object Preemption)
+		public Object doCall(Object it)
 		{
 			try {
 			CallSite[] sites = $getCallSiteArray();
@@ -3460,7 +3460,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object Preemption)
+		public Object doCall(Object it)
 		{
 			try {
 			CallSite[] sites = $getCallSiteArray();
@@ -3558,7 +3558,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object Preemption)
+		public Object doCall(Object it)
 		{
 			try {
 			CallSite[] sites = $getCallSiteArray();
@@ -3657,7 +3657,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object Preemption)
+		public Object doCall(Object it)
 		{
 			try {
 			CallSite[] sites = $getCallSiteArray();
@@ -3755,7 +3755,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object Preemption)
+		public Object doCall(Object it)
 		{
 			try {
 			CallSite[] sites = $getCallSiteArray();
@@ -3850,7 +3850,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object Preemption)
+		public Object doCall(Object it)
 		{
 			try {
 			CallSite[] sites = $getCallSiteArray();
@@ -3947,7 +3947,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object Preemption)
+		public Object doCall(Object it)
 		{
 			try {
 			CallSite[] sites = $getCallSiteArray();
@@ -4052,7 +4052,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object Preemption)
+		public Object doCall(Object it)
 		{
 			try {
 			CallSite[] sites = $getCallSiteArray();
@@ -4149,7 +4149,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object Preemption)
+		public Object doCall(Object it)
 		{
 			try {
 			CallSite[] sites = $getCallSiteArray();
@@ -4246,7 +4246,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object Preemption)
+		public Object doCall(Object it)
 		{
 			try {
 			CallSite[] sites = $getCallSiteArray();
@@ -4343,7 +4343,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object Preemption)
+		public Object doCall(Object it)
 		{
 			try {
 			CallSite[] sites = $getCallSiteArray();
@@ -4440,7 +4440,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object Preemption)
+		public Object doCall(Object it)
 		{
 			try {
 			CallSite[] sites = $getCallSiteArray();
@@ -4537,7 +4537,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object Preemption)
+		public Object doCall(Object it)
 		{
 			try {
 			CallSite[] sites = $getCallSiteArray();
@@ -4634,7 +4634,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object Preemption)
+		public Object doCall(Object it)
 		{
 			try {
 			CallSite[] sites = $getCallSiteArray();
@@ -4731,7 +4731,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object Preemption)
+		public Object doCall(Object it)
 		{
 			try {
 			CallSite[] sites = $getCallSiteArray();
