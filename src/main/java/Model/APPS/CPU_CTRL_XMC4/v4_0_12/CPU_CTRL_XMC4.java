@@ -8642,58 +8642,58 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
             try {
             // Fetched once per call; both branches below index into this same array, each using
             // its own disjoint range of slots.
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Both branches compute the identical expression. This one uses sites 44 to 87 and
             // runs only when the standard metaclass is in effect and __$stMC is false. Because &&
             // short-circuits, if gcheck_bgmemory's value equals true the result is FALSE and no
             // memory region is ever read.
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass())
                 return Boolean.valueOf((!ScriptBytecodeAdapter.compareEqual(
-                        arrayOfCallSite[44].callGroovyObjectGetProperty(arrayOfCallSite[45].callGroovyObjectGetProperty(this)),
+                        sites[44].callGroovyObjectGetProperty(sites[45].callGroovyObjectGetProperty(this)),
                         Boolean.valueOf(false))) &&
 
                         (!ScriptBytecodeAdapter.compareEqual(
-                                arrayOfCallSite[46].callGroovyObjectGetProperty(arrayOfCallSite[47].callGroovyObjectGetProperty(this)),
+                                sites[46].callGroovyObjectGetProperty(sites[47].callGroovyObjectGetProperty(this)),
                                 Boolean.valueOf(true))) &&
 
                         (!ScriptBytecodeAdapter.compareEqual(
-                                arrayOfCallSite[48].callGetProperty(arrayOfCallSite[49].callGetProperty(ScriptBytecodeAdapter.getField(_closure53.class,
-                                        arrayOfCallSite[50].callGetProperty(arrayOfCallSite[51].call(arrayOfCallSite[52].callGroovyObjectGetProperty(this), Integer.valueOf(0))), "value"))),
+                                sites[48].callGetProperty(sites[49].callGetProperty(ScriptBytecodeAdapter.getField(_closure53.class,
+                                        sites[50].callGetProperty(sites[51].call(sites[52].callGroovyObjectGetProperty(this), Integer.valueOf(0))), "value"))),
                                 Boolean.valueOf(true))) &&
 
                         (!ScriptBytecodeAdapter.compareEqual(
-                                arrayOfCallSite[53].callGetProperty(arrayOfCallSite[54].callGetProperty(ScriptBytecodeAdapter.getField(_closure53.class,
-                                        arrayOfCallSite[55].callGetProperty(arrayOfCallSite[56].call(arrayOfCallSite[57].callGroovyObjectGetProperty(this), Integer.valueOf(1))), "value"))),
+                                sites[53].callGetProperty(sites[54].callGetProperty(ScriptBytecodeAdapter.getField(_closure53.class,
+                                        sites[55].callGetProperty(sites[56].call(sites[57].callGroovyObjectGetProperty(this), Integer.valueOf(1))), "value"))),
                                 Boolean.valueOf(true))) &&
 
                         (!ScriptBytecodeAdapter.compareEqual(
-                                arrayOfCallSite[58].callGetProperty(arrayOfCallSite[59].callGetProperty(ScriptBytecodeAdapter.getField(_closure53.class,
-                                        arrayOfCallSite[60].callGetProperty(arrayOfCallSite[61].call(arrayOfCallSite[62].callGroovyObjectGetProperty(this), Integer.valueOf(2))), "value"))),
+                                sites[58].callGetProperty(sites[59].callGetProperty(ScriptBytecodeAdapter.getField(_closure53.class,
+                                        sites[60].callGetProperty(sites[61].call(sites[62].callGroovyObjectGetProperty(this), Integer.valueOf(2))), "value"))),
                                 Boolean.valueOf(true))) &&
 
                         (!ScriptBytecodeAdapter.compareEqual(
-                                arrayOfCallSite[63].callGetProperty(arrayOfCallSite[64].callGetProperty(ScriptBytecodeAdapter.getField(_closure53.class,
-                                        arrayOfCallSite[65].callGetProperty(arrayOfCallSite[66].call(arrayOfCallSite[67].callGroovyObjectGetProperty(this), Integer.valueOf(3))), "value"))),
+                                sites[63].callGetProperty(sites[64].callGetProperty(ScriptBytecodeAdapter.getField(_closure53.class,
+                                        sites[65].callGetProperty(sites[66].call(sites[67].callGroovyObjectGetProperty(this), Integer.valueOf(3))), "value"))),
                                 Boolean.valueOf(true))) &&
 
                         (!ScriptBytecodeAdapter.compareEqual(
-                                arrayOfCallSite[68].callGetProperty(arrayOfCallSite[69].callGetProperty(ScriptBytecodeAdapter.getField(_closure53.class,
-                                        arrayOfCallSite[70].callGetProperty(arrayOfCallSite[71].call(arrayOfCallSite[72].callGroovyObjectGetProperty(this), Integer.valueOf(4))), "value"))),
+                                sites[68].callGetProperty(sites[69].callGetProperty(ScriptBytecodeAdapter.getField(_closure53.class,
+                                        sites[70].callGetProperty(sites[71].call(sites[72].callGroovyObjectGetProperty(this), Integer.valueOf(4))), "value"))),
                                 Boolean.valueOf(true))) &&
 
                         (!ScriptBytecodeAdapter.compareEqual(
-                                arrayOfCallSite[73].callGetProperty(arrayOfCallSite[74].callGetProperty(ScriptBytecodeAdapter.getField(_closure53.class,
-                                        arrayOfCallSite[75].callGetProperty(arrayOfCallSite[76].call(arrayOfCallSite[77].callGroovyObjectGetProperty(this), Integer.valueOf(5))), "value"))),
+                                sites[73].callGetProperty(sites[74].callGetProperty(ScriptBytecodeAdapter.getField(_closure53.class,
+                                        sites[75].callGetProperty(sites[76].call(sites[77].callGroovyObjectGetProperty(this), Integer.valueOf(5))), "value"))),
                                 Boolean.valueOf(true))) &&
 
                         (!ScriptBytecodeAdapter.compareEqual(
-                                arrayOfCallSite[78].callGetProperty(arrayOfCallSite[79].callGetProperty(ScriptBytecodeAdapter.getField(_closure53.class,
-                                        arrayOfCallSite[80].callGetProperty(arrayOfCallSite[81].call(arrayOfCallSite[82].callGroovyObjectGetProperty(this), Integer.valueOf(6))), "value"))),
+                                sites[78].callGetProperty(sites[79].callGetProperty(ScriptBytecodeAdapter.getField(_closure53.class,
+                                        sites[80].callGetProperty(sites[81].call(sites[82].callGroovyObjectGetProperty(this), Integer.valueOf(6))), "value"))),
                                 Boolean.valueOf(true))) &&
 
                         (!ScriptBytecodeAdapter.compareEqual(
-                                arrayOfCallSite[83].callGetProperty(arrayOfCallSite[84].callGetProperty(ScriptBytecodeAdapter.getField(_closure53.class,
-                                        arrayOfCallSite[85].callGetProperty(arrayOfCallSite[86].call(arrayOfCallSite[87].callGroovyObjectGetProperty(this), Integer.valueOf(7))), "value"))),
+                                sites[83].callGetProperty(sites[84].callGetProperty(ScriptBytecodeAdapter.getField(_closure53.class,
+                                        sites[85].callGetProperty(sites[86].call(sites[87].callGroovyObjectGetProperty(this), Integer.valueOf(7))), "value"))),
                                 Boolean.valueOf(true))));
 
             // Same test through sites 0 to 43. compareEqual uses Groovy equality, so a null flag
@@ -8703,51 +8703,51 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
             // directly with getField rather than through a getter, then two more "value" property
             // reads, so the group must supply entries at indices 0 to 7.
             return Boolean.valueOf((!ScriptBytecodeAdapter.compareEqual(
-                    arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)),
+                    sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
                     Boolean.valueOf(false))) &&
 
                     (!ScriptBytecodeAdapter.compareEqual(
-                            arrayOfCallSite[2].callGroovyObjectGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this)),
+                            sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
                             Boolean.valueOf(true))) &&
 
                     (!ScriptBytecodeAdapter.compareEqual(
-                            arrayOfCallSite[4].callGetProperty(arrayOfCallSite[5].callGetProperty(ScriptBytecodeAdapter.getField(_closure53.class,
-                                    arrayOfCallSite[6].callGetProperty(arrayOfCallSite[7].call(arrayOfCallSite[8].callGroovyObjectGetProperty(this), Integer.valueOf(0))), "value"))),
+                            sites[4].callGetProperty(sites[5].callGetProperty(ScriptBytecodeAdapter.getField(_closure53.class,
+                                    sites[6].callGetProperty(sites[7].call(sites[8].callGroovyObjectGetProperty(this), Integer.valueOf(0))), "value"))),
                             Boolean.valueOf(true))) &&
 
                     (!ScriptBytecodeAdapter.compareEqual(
-                            arrayOfCallSite[9].callGetProperty(arrayOfCallSite[10].callGetProperty(ScriptBytecodeAdapter.getField(_closure53.class,
-                                    arrayOfCallSite[11].callGetProperty(arrayOfCallSite[12].call(arrayOfCallSite[13].callGroovyObjectGetProperty(this), Integer.valueOf(1))), "value"))),
+                            sites[9].callGetProperty(sites[10].callGetProperty(ScriptBytecodeAdapter.getField(_closure53.class,
+                                    sites[11].callGetProperty(sites[12].call(sites[13].callGroovyObjectGetProperty(this), Integer.valueOf(1))), "value"))),
                             Boolean.valueOf(true))) &&
 
                     (!ScriptBytecodeAdapter.compareEqual(
-                            arrayOfCallSite[14].callGetProperty(arrayOfCallSite[15].callGetProperty(ScriptBytecodeAdapter.getField(_closure53.class,
-                                    arrayOfCallSite[16].callGetProperty(arrayOfCallSite[17].call(arrayOfCallSite[18].callGroovyObjectGetProperty(this), Integer.valueOf(2))), "value"))),
+                            sites[14].callGetProperty(sites[15].callGetProperty(ScriptBytecodeAdapter.getField(_closure53.class,
+                                    sites[16].callGetProperty(sites[17].call(sites[18].callGroovyObjectGetProperty(this), Integer.valueOf(2))), "value"))),
                             Boolean.valueOf(true))) &&
 
                     (!ScriptBytecodeAdapter.compareEqual(
-                            arrayOfCallSite[19].callGetProperty(arrayOfCallSite[20].callGetProperty(ScriptBytecodeAdapter.getField(_closure53.class,
-                                    arrayOfCallSite[21].callGetProperty(arrayOfCallSite[22].call(arrayOfCallSite[23].callGroovyObjectGetProperty(this), Integer.valueOf(3))), "value"))),
+                            sites[19].callGetProperty(sites[20].callGetProperty(ScriptBytecodeAdapter.getField(_closure53.class,
+                                    sites[21].callGetProperty(sites[22].call(sites[23].callGroovyObjectGetProperty(this), Integer.valueOf(3))), "value"))),
                             Boolean.valueOf(true))) &&
 
                     (!ScriptBytecodeAdapter.compareEqual(
-                            arrayOfCallSite[24].callGetProperty(arrayOfCallSite[25].callGetProperty(ScriptBytecodeAdapter.getField(_closure53.class,
-                                    arrayOfCallSite[26].callGetProperty(arrayOfCallSite[27].call(arrayOfCallSite[28].callGroovyObjectGetProperty(this), Integer.valueOf(4))), "value"))),
+                            sites[24].callGetProperty(sites[25].callGetProperty(ScriptBytecodeAdapter.getField(_closure53.class,
+                                    sites[26].callGetProperty(sites[27].call(sites[28].callGroovyObjectGetProperty(this), Integer.valueOf(4))), "value"))),
                             Boolean.valueOf(true))) &&
 
                     (!ScriptBytecodeAdapter.compareEqual(
-                            arrayOfCallSite[29].callGetProperty(arrayOfCallSite[30].callGetProperty(ScriptBytecodeAdapter.getField(_closure53.class,
-                                    arrayOfCallSite[31].callGetProperty(arrayOfCallSite[32].call(arrayOfCallSite[33].callGroovyObjectGetProperty(this), Integer.valueOf(5))), "value"))),
+                            sites[29].callGetProperty(sites[30].callGetProperty(ScriptBytecodeAdapter.getField(_closure53.class,
+                                    sites[31].callGetProperty(sites[32].call(sites[33].callGroovyObjectGetProperty(this), Integer.valueOf(5))), "value"))),
                             Boolean.valueOf(true))) &&
 
                     (!ScriptBytecodeAdapter.compareEqual(
-                            arrayOfCallSite[34].callGetProperty(arrayOfCallSite[35].callGetProperty(ScriptBytecodeAdapter.getField(_closure53.class,
-                                    arrayOfCallSite[36].callGetProperty(arrayOfCallSite[37].call(arrayOfCallSite[38].callGroovyObjectGetProperty(this), Integer.valueOf(6))), "value"))),
+                            sites[34].callGetProperty(sites[35].callGetProperty(ScriptBytecodeAdapter.getField(_closure53.class,
+                                    sites[36].callGetProperty(sites[37].call(sites[38].callGroovyObjectGetProperty(this), Integer.valueOf(6))), "value"))),
                             Boolean.valueOf(true))) &&
 
                     (!ScriptBytecodeAdapter.compareEqual(
-                            arrayOfCallSite[39].callGetProperty(arrayOfCallSite[40].callGetProperty(ScriptBytecodeAdapter.getField(_closure53.class,
-                                    arrayOfCallSite[41].callGetProperty(arrayOfCallSite[42].call(arrayOfCallSite[43].callGroovyObjectGetProperty(this), Integer.valueOf(7))), "value"))),
+                            sites[39].callGetProperty(sites[40].callGetProperty(ScriptBytecodeAdapter.getField(_closure53.class,
+                                    sites[41].callGetProperty(sites[42].call(sites[43].callGroovyObjectGetProperty(this), Integer.valueOf(7))), "value"))),
                             Boolean.valueOf(true))));
             } catch (Throwable e) { throw rethrow$(e); }
         }
@@ -8953,9 +8953,9 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
          */
         public Object doCall(Object it) {
             try {
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
-            return arrayOfCallSite[0].callGetProperty(arrayOfCallSite[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure54.class,
-                    (GroovyObject) arrayOfCallSite[2].callGroovyObjectGetProperty(this), "displayName")));
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure54.class,
+                    (GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName")));
             } catch (Throwable e) { throw rethrow$(e); }
         }
 
@@ -9055,9 +9055,9 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
          */
         public Object doCall(Object it) {
             try {
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
-            return arrayOfCallSite[0].call(arrayOfCallSite[1].callGetProperty(arrayOfCallSite[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure55.class,
-                    (GroovyObject) arrayOfCallSite[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure55.class,
+                    (GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
             } catch (Throwable e) { throw rethrow$(e); }
         }
 
@@ -9150,9 +9150,9 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
          */
         public Object doCall(Object it) {
             try {
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
-            return arrayOfCallSite[0].callGetProperty(arrayOfCallSite[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure56.class,
-                    (GroovyObject) arrayOfCallSite[2].callGroovyObjectGetProperty(this), "displayName")));
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure56.class,
+                    (GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName")));
             } catch (Throwable e) { throw rethrow$(e); }
         }
 
@@ -9244,9 +9244,9 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
          */
         public Object doCall(Object it) {
             try {
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
-            return arrayOfCallSite[0].call(arrayOfCallSite[1].callGetProperty(arrayOfCallSite[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure57.class,
-                    (GroovyObject) arrayOfCallSite[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure57.class,
+                    (GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
             } catch (Throwable e) { throw rethrow$(e); }
         }
 
