@@ -2844,11 +2844,11 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 	 */
 	private static CallSiteArray $createCallSiteArray()
 	{
-		String[] ss = new String[665];
-		$createCallSiteArray_1(ss);
+		String[] names = new String[665];
+		$createCallSiteArray_1(names);
 		// Binds every name to this class, so slot i later dispatches to the method or property
-		// named ss[i].
-		return new CallSiteArray(CPU_CTRL_XMC4.class, ss);
+		// named names[i].
+		return new CallSiteArray(CPU_CTRL_XMC4.class, names);
 	}
 
 	/**
@@ -2962,12 +2962,12 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		 * for the shift and sites[0] for the subtraction, so reordering these names changes the
 		 * arithmetic.
 		 */
-		private static void $createCallSiteArray_1(String[] ss)
+		private static void $createCallSiteArray_1(String[] names)
 		{
-			ss[0] = "minus";
-			ss[1] = "leftShift";
-			ss[2] = "value";
-			ss[3] = "gint_preemptPriorityBits";
+			names[0] = "minus";
+			names[1] = "leftShift";
+			names[2] = "value";
+			names[3] = "gint_preemptPriorityBits";
 		}
 
 		/**
@@ -2975,9 +2975,9 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		 */
 		private static CallSiteArray $createCallSiteArray()
 		{
-			String[] ss = new String[4];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure1.class, ss);
+			String[] names = new String[4];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure1.class, names);
 		}
 
 		/**
@@ -3093,21 +3093,21 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		 * subtraction from nvicbits, sites[1] for the shift and sites[0] for the final minus 1;
 		 * the two "minus" entries are separate slots and must stay at these positions.
 		 */
-		private static void $createCallSiteArray_1(String[] ss)
+		private static void $createCallSiteArray_1(String[] names)
 		{
-			ss[0] = "minus";
-			ss[1] = "leftShift";
-			ss[2] = "minus";
-			ss[3] = "value";
-			ss[4] = "gint_preemptPriorityBits";
+			names[0] = "minus";
+			names[1] = "leftShift";
+			names[2] = "minus";
+			names[3] = "value";
+			names[4] = "gint_preemptPriorityBits";
 		}
 
 		private static CallSiteArray $createCallSiteArray()
 		{
 			// Five slots, one per name written above.
-			String[] ss = new String[5];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure2.class, ss);
+			String[] names = new String[5];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure2.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray()
@@ -3221,17 +3221,17 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		 * Slot 1 fetches the gcheck_mpu property from this closure, and slot 0 then reads value
 		 * from the result.
 		 */
-		private static void $createCallSiteArray_1(String[] ss)
+		private static void $createCallSiteArray_1(String[] names)
 		{
-			ss[0] = "value";
-			ss[1] = "gcheck_mpu";
+			names[0] = "value";
+			names[1] = "gcheck_mpu";
 		}
 
 		private static CallSiteArray $createCallSiteArray()
 		{
-			String[] ss = new String[2];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure3.class, ss);
+			String[] names = new String[2];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure3.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray()
@@ -3327,17 +3327,17 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		/**
 		 * Same two-name table, so doCall reads sites[1] then sites[0].
 		 */
-		private static void $createCallSiteArray_1(String[] ss)
+		private static void $createCallSiteArray_1(String[] names)
 		{
-			ss[0] = "value";
-			ss[1] = "gcheck_mpu";
+			names[0] = "value";
+			names[1] = "gcheck_mpu";
 		}
 
 		private static CallSiteArray $createCallSiteArray()
 		{
-			String[] ss = new String[2];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure4.class, ss);
+			String[] names = new String[2];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure4.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray()
@@ -3430,17 +3430,17 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		 * Names are indexed in reverse order of use: the outer property sits in slot 1 and value
 		 * in slot 0.
 		 */
-		private static void $createCallSiteArray_1(String[] ss)
+		private static void $createCallSiteArray_1(String[] names)
 		{
-			ss[0] = "value";
-			ss[1] = "gcheck_mpu";
+			names[0] = "value";
+			names[1] = "gcheck_mpu";
 		}
 
 		private static CallSiteArray $createCallSiteArray()
 		{
-			String[] ss = new String[2];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure5.class, ss);
+			String[] names = new String[2];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure5.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray()
@@ -3528,17 +3528,17 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		/**
 		 * The two slots must match the indices read in doCall.
 		 */
-		private static void $createCallSiteArray_1(String[] ss)
+		private static void $createCallSiteArray_1(String[] names)
 		{
-			ss[0] = "value";
-			ss[1] = "gcheck_mpu";
+			names[0] = "value";
+			names[1] = "gcheck_mpu";
 		}
 
 		private static CallSiteArray $createCallSiteArray()
 		{
-			String[] ss = new String[2];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure6.class, ss);
+			String[] names = new String[2];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure6.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray()
@@ -3624,17 +3624,17 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] ss)
+		private static void $createCallSiteArray_1(String[] names)
 		{
-			ss[0] = "value";
-			ss[1] = "gcheck_mpu";
+			names[0] = "value";
+			names[1] = "gcheck_mpu";
 		}
 
 		private static CallSiteArray $createCallSiteArray()
 		{
-			String[] ss = new String[2];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure7.class, ss);
+			String[] names = new String[2];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure7.class, names);
 		}
 
 		/**
@@ -3725,17 +3725,17 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		/**
 		 * Slot 1 is gcheck_mpu and slot 0 is value, read in that order by doCall.
 		 */
-		private static void $createCallSiteArray_1(String[] ss)
+		private static void $createCallSiteArray_1(String[] names)
 		{
-			ss[0] = "value";
-			ss[1] = "gcheck_mpu";
+			names[0] = "value";
+			names[1] = "gcheck_mpu";
 		}
 
 		private static CallSiteArray $createCallSiteArray()
 		{
-			String[] ss = new String[2];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure8.class, ss);
+			String[] names = new String[2];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure8.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray()
@@ -3820,17 +3820,17 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] ss)
+		private static void $createCallSiteArray_1(String[] names)
 		{
-			ss[0] = "value";
-			ss[1] = "gcheck_mpu";
+			names[0] = "value";
+			names[1] = "gcheck_mpu";
 		}
 
 		private static CallSiteArray $createCallSiteArray()
 		{
-			String[] ss = new String[2];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure9.class, ss);
+			String[] names = new String[2];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure9.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray()
@@ -3916,18 +3916,18 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] ss)
+		private static void $createCallSiteArray_1(String[] names)
 		{
 			// The two names, listed in the reverse of the order in which doCall uses them.
-			ss[0] = "value";
-			ss[1] = "gcheck_mpu";
+			names[0] = "value";
+			names[1] = "gcheck_mpu";
 		}
 
 		private static CallSiteArray $createCallSiteArray()
 		{
-			String[] ss = new String[2];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure10.class, ss);
+			String[] names = new String[2];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure10.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray()
@@ -4019,20 +4019,20 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] ss)
+		private static void $createCallSiteArray_1(String[] names)
 		{
-			ss[0] = "value";
-			ss[1] = "value";
-			ss[2] = "gcheck_memregion";
-			ss[3] = "getAt";
-			ss[4] = "rArraygindexgroup_memregion";
+			names[0] = "value";
+			names[1] = "value";
+			names[2] = "gcheck_memregion";
+			names[3] = "getAt";
+			names[4] = "rArraygindexgroup_memregion";
 		}
 
 		private static CallSiteArray $createCallSiteArray()
 		{
-			String[] ss = new String[5];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure11.class, ss);
+			String[] names = new String[5];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure11.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray()
@@ -4116,20 +4116,20 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] ss)
+		private static void $createCallSiteArray_1(String[] names)
 		{
-			ss[0] = "value";
-			ss[1] = "value";
-			ss[2] = "gcheck_memregion";
-			ss[3] = "getAt";
-			ss[4] = "rArraygindexgroup_memregion";
+			names[0] = "value";
+			names[1] = "value";
+			names[2] = "gcheck_memregion";
+			names[3] = "getAt";
+			names[4] = "rArraygindexgroup_memregion";
 		}
 
 		private static CallSiteArray $createCallSiteArray()
 		{
-			String[] ss = new String[5];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure12.class, ss);
+			String[] names = new String[5];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure12.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray()
@@ -4213,20 +4213,20 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] ss)
+		private static void $createCallSiteArray_1(String[] names)
 		{
-			ss[0] = "value";
-			ss[1] = "value";
-			ss[2] = "gcheck_memregion";
-			ss[3] = "getAt";
-			ss[4] = "rArraygindexgroup_memregion";
+			names[0] = "value";
+			names[1] = "value";
+			names[2] = "gcheck_memregion";
+			names[3] = "getAt";
+			names[4] = "rArraygindexgroup_memregion";
 		}
 
 		private static CallSiteArray $createCallSiteArray()
 		{
-			String[] ss = new String[5];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure13.class, ss);
+			String[] names = new String[5];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure13.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray()
@@ -4310,20 +4310,20 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] ss)
+		private static void $createCallSiteArray_1(String[] names)
 		{
-			ss[0] = "value";
-			ss[1] = "value";
-			ss[2] = "gcheck_memregion";
-			ss[3] = "getAt";
-			ss[4] = "rArraygindexgroup_memregion";
+			names[0] = "value";
+			names[1] = "value";
+			names[2] = "gcheck_memregion";
+			names[3] = "getAt";
+			names[4] = "rArraygindexgroup_memregion";
 		}
 
 		private static CallSiteArray $createCallSiteArray()
 		{
-			String[] ss = new String[5];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure14.class, ss);
+			String[] names = new String[5];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure14.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray()
@@ -4407,20 +4407,20 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] ss)
+		private static void $createCallSiteArray_1(String[] names)
 		{
-			ss[0] = "value";
-			ss[1] = "value";
-			ss[2] = "gcheck_memregion";
-			ss[3] = "getAt";
-			ss[4] = "rArraygindexgroup_memregion";
+			names[0] = "value";
+			names[1] = "value";
+			names[2] = "gcheck_memregion";
+			names[3] = "getAt";
+			names[4] = "rArraygindexgroup_memregion";
 		}
 
 		private static CallSiteArray $createCallSiteArray()
 		{
-			String[] ss = new String[5];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure15.class, ss);
+			String[] names = new String[5];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure15.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray()
@@ -4504,20 +4504,20 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] ss)
+		private static void $createCallSiteArray_1(String[] names)
 		{
-			ss[0] = "value";
-			ss[1] = "value";
-			ss[2] = "gcheck_memregion";
-			ss[3] = "getAt";
-			ss[4] = "rArraygindexgroup_memregion";
+			names[0] = "value";
+			names[1] = "value";
+			names[2] = "gcheck_memregion";
+			names[3] = "getAt";
+			names[4] = "rArraygindexgroup_memregion";
 		}
 
 		private static CallSiteArray $createCallSiteArray()
 		{
-			String[] ss = new String[5];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure16.class, ss);
+			String[] names = new String[5];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure16.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray()
@@ -4601,20 +4601,20 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] ss)
+		private static void $createCallSiteArray_1(String[] names)
 		{
-			ss[0] = "value";
-			ss[1] = "value";
-			ss[2] = "gcheck_memregion";
-			ss[3] = "getAt";
-			ss[4] = "rArraygindexgroup_memregion";
+			names[0] = "value";
+			names[1] = "value";
+			names[2] = "gcheck_memregion";
+			names[3] = "getAt";
+			names[4] = "rArraygindexgroup_memregion";
 		}
 
 		private static CallSiteArray $createCallSiteArray()
 		{
-			String[] ss = new String[5];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure17.class, ss);
+			String[] names = new String[5];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure17.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray()
@@ -4698,20 +4698,20 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] ss)
+		private static void $createCallSiteArray_1(String[] names)
 		{
-			ss[0] = "value";
-			ss[1] = "value";
-			ss[2] = "gcheck_memregion";
-			ss[3] = "getAt";
-			ss[4] = "rArraygindexgroup_memregion";
+			names[0] = "value";
+			names[1] = "value";
+			names[2] = "gcheck_memregion";
+			names[3] = "getAt";
+			names[4] = "rArraygindexgroup_memregion";
 		}
 
 		private static CallSiteArray $createCallSiteArray()
 		{
-			String[] ss = new String[5];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure18.class, ss);
+			String[] names = new String[5];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure18.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray()
@@ -6429,18 +6429,18 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		  * Entries are matched to sites[] by index. Swapping them would read value on the closure
 		  * and gcombo_debuginterface on the result.
 		  */
-		 private static void $createCallSiteArray_1( String[] array) {
-			array[0] = "value";
-			array[1] = "gcombo_debuginterface";
+		 private static void $createCallSiteArray_1( String[] names) {
+			names[0] = "value";
+			names[1] = "gcombo_debuginterface";
 		}
 
 		 /**
 		  * Builds a two-entry table bound to this closure class, one call site per property name.
 		  */
 		 private static CallSiteArray $createCallSiteArray() {
-			 String[] array = new  String[2];
-			$createCallSiteArray_1(array);
-			return new  CallSiteArray(_closure30.class, array);
+			 String[] names = new  String[2];
+			$createCallSiteArray_1(names);
+			return new  CallSiteArray(_closure30.class, names);
 		}
 
 		 /**
@@ -6545,15 +6545,15 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		  * sites[0] is the inner value read and sites[1] the outer gcombo_debuginterface read, so
 		  * the order of these two entries must match doCall.
 		  */
-		 private static void $createCallSiteArray_1( String[] array) {
-			array[0] = "value";
-			array[1] = "gcombo_debuginterface";
+		 private static void $createCallSiteArray_1( String[] names) {
+			names[0] = "value";
+			names[1] = "gcombo_debuginterface";
 		}
 
 		 private static CallSiteArray $createCallSiteArray() {
-			 String[] array = new  String[2];
-			$createCallSiteArray_1(array);
-			return new  CallSiteArray(_closure31.class, array);
+			 String[] names = new  String[2];
+			$createCallSiteArray_1(names);
+			return new  CallSiteArray(_closure31.class, names);
 		}
 
 		 /**
@@ -6645,15 +6645,15 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		 /**
 		  * Names must stay in step with the sites[] indices used in doCall.
 		  */
-		 private static void $createCallSiteArray_1( String[] array) {
-			array[0] = "value";
-			array[1] = "gcombo_debuginterface";
+		 private static void $createCallSiteArray_1( String[] names) {
+			names[0] = "value";
+			names[1] = "gcombo_debuginterface";
 		}
 
 		 private static CallSiteArray $createCallSiteArray() {
-			 String[] array = new  String[2];
-			$createCallSiteArray_1(array);
-			return new  CallSiteArray(_closure32.class, array);
+			 String[] names = new  String[2];
+			$createCallSiteArray_1(names);
+			return new  CallSiteArray(_closure32.class, names);
 		}
 
 		 /**
@@ -6736,15 +6736,15 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 			$callSiteArray = null;
 		}
 
-		 private static void $createCallSiteArray_1( String[] array) {
-			array[0] = "value";
-			array[1] = "gcombo_debuginterface";
+		 private static void $createCallSiteArray_1( String[] names) {
+			names[0] = "value";
+			names[1] = "gcombo_debuginterface";
 		}
 
 		 private static CallSiteArray $createCallSiteArray() {
-			 String[] array = new  String[2];
-			$createCallSiteArray_1(array);
-			return new  CallSiteArray(_closure33.class, array);
+			 String[] names = new  String[2];
+			$createCallSiteArray_1(names);
+			return new  CallSiteArray(_closure33.class, names);
 		}
 
 		 /**
@@ -6829,8 +6829,8 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		  * A zero-length name table, since this closure looks up no properties.
 		  */
 		 private static CallSiteArray $createCallSiteArray() {
-			 String[] array = new  String[0];
-			return new  CallSiteArray(_closure34.class, array);
+			 String[] names = new  String[0];
+			return new  CallSiteArray(_closure34.class, names);
 		}
 
 		 private static CallSite[] $getCallSiteArray() {
@@ -6904,8 +6904,8 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		  * No names are needed, because doCall makes no dynamic calls.
 		  */
 		 private static CallSiteArray $createCallSiteArray() {
-			 String[] array = new  String[0];
-			return new  CallSiteArray(_closure35.class, array);
+			 String[] names = new  String[0];
+			return new  CallSiteArray(_closure35.class, names);
 		}
 
 		 private static CallSite[] $getCallSiteArray() {
@@ -6982,15 +6982,15 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		  * Index 1 is read first, on the closure itself, and index 0 is read on the object it
 		  * returns.
 		  */
-		 private static void $createCallSiteArray_1( String[] array) {
-			array[0] = "value";
-			array[1] = "gcombo_debuginterface";
+		 private static void $createCallSiteArray_1( String[] names) {
+			names[0] = "value";
+			names[1] = "gcombo_debuginterface";
 		}
 
 		 private static CallSiteArray $createCallSiteArray() {
-			 String[] array = new  String[2];
-			$createCallSiteArray_1(array);
-			return new  CallSiteArray(_closure36.class, array);
+			 String[] names = new  String[2];
+			$createCallSiteArray_1(names);
+			return new  CallSiteArray(_closure36.class, names);
 		}
 
 		 private static CallSite[] $getCallSiteArray() {
@@ -7064,8 +7064,8 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		  * kept.
 		  */
 		 private static CallSiteArray $createCallSiteArray() {
-			 String[] array = new  String[0];
-			return new  CallSiteArray(_closure37.class, array);
+			 String[] names = new  String[0];
+			return new  CallSiteArray(_closure37.class, names);
 		}
 
 		 private static CallSite[] $getCallSiteArray() {
@@ -7138,8 +7138,8 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		  * Empty name table, as in the other list closures.
 		  */
 		 private static CallSiteArray $createCallSiteArray() {
-			 String[] array = new  String[0];
-			return new  CallSiteArray(_closure38.class, array);
+			 String[] names = new  String[0];
+			return new  CallSiteArray(_closure38.class, names);
 		}
 
 		 private static CallSite[] $getCallSiteArray() {
@@ -7212,8 +7212,8 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		  * No call sites are created, because there is nothing to look up.
 		  */
 		 private static CallSiteArray $createCallSiteArray() {
-			 String[] array = new  String[0];
-			return new  CallSiteArray(_closure39.class, array);
+			 String[] names = new  String[0];
+			return new  CallSiteArray(_closure39.class, names);
 		}
 
 		 private static CallSite[] $getCallSiteArray() {
@@ -7287,8 +7287,8 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		  * caching path.
 		  */
 		 private static CallSiteArray $createCallSiteArray() {
-			 String[] array = new  String[0];
-			return new  CallSiteArray(_closure40.class, array);
+			 String[] names = new  String[0];
+			return new  CallSiteArray(_closure40.class, names);
 		}
 
 		 private static CallSite[] $getCallSiteArray() {
@@ -7361,8 +7361,8 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		  * Empty table, since no properties or methods are resolved dynamically.
 		  */
 		 private static CallSiteArray $createCallSiteArray() {
-			 String[] array = new  String[0];
-			return new  CallSiteArray(_closure41.class, array);
+			 String[] names = new  String[0];
+			return new  CallSiteArray(_closure41.class, names);
 		}
 
 		 private static CallSite[] $getCallSiteArray() {
@@ -7459,15 +7459,15 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		  * sites[0] is the inner value read and sites[1] the outer gcombo_debuginterface read, so
 		  * the order of these two entries must match doCall.
 		  */
-		 private static void $createCallSiteArray_1( String[] array) {
-			array[0] = "value";
-			array[1] = "gcombo_debuginterface";
+		 private static void $createCallSiteArray_1( String[] names) {
+			names[0] = "value";
+			names[1] = "gcombo_debuginterface";
 		}
 
 		 private static CallSiteArray $createCallSiteArray() {
-			 String[] array = new  String[2];
-			$createCallSiteArray_1(array);
-			return new  CallSiteArray(_closure42.class, array);
+			 String[] names = new  String[2];
+			$createCallSiteArray_1(names);
+			return new  CallSiteArray(_closure42.class, names);
 		}
 
 		 /**
@@ -7568,15 +7568,15 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		  * sites[0] is the inner value read and sites[1] the outer gcombo_debuginterface read, so
 		  * the order of these two entries must match doCall.
 		  */
-		 private static void $createCallSiteArray_1( String[] array) {
-			array[0] = "value";
-			array[1] = "gcombo_debuginterface";
+		 private static void $createCallSiteArray_1( String[] names) {
+			names[0] = "value";
+			names[1] = "gcombo_debuginterface";
 		}
 
 		 private static CallSiteArray $createCallSiteArray() {
-			 String[] array = new  String[2];
-			$createCallSiteArray_1(array);
-			return new  CallSiteArray(_closure43.class, array);
+			 String[] names = new  String[2];
+			$createCallSiteArray_1(names);
+			return new  CallSiteArray(_closure43.class, names);
 		}
 
 		 /**
@@ -7677,15 +7677,15 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		  * sites[0] is the inner value read and sites[1] the outer gcombo_debuginterface read, so
 		  * the order of these two entries must match doCall.
 		  */
-		 private static void $createCallSiteArray_1( String[] array) {
-			array[0] = "value";
-			array[1] = "gcombo_debuginterface";
+		 private static void $createCallSiteArray_1( String[] names) {
+			names[0] = "value";
+			names[1] = "gcombo_debuginterface";
 		}
 
 		 private static CallSiteArray $createCallSiteArray() {
-			 String[] array = new  String[2];
-			$createCallSiteArray_1(array);
-			return new  CallSiteArray(_closure44.class, array);
+			 String[] names = new  String[2];
+			$createCallSiteArray_1(names);
+			return new  CallSiteArray(_closure44.class, names);
 		}
 
 		 /**
@@ -7786,15 +7786,15 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		  * sites[0] is the inner value read and sites[1] the outer gcombo_debuginterface read, so
 		  * the order of these two entries must match doCall.
 		  */
-		 private static void $createCallSiteArray_1( String[] array) {
-			array[0] = "value";
-			array[1] = "gcombo_debuginterface";
+		 private static void $createCallSiteArray_1( String[] names) {
+			names[0] = "value";
+			names[1] = "gcombo_debuginterface";
 		}
 
 		 private static CallSiteArray $createCallSiteArray() {
-			 String[] array = new  String[2];
-			$createCallSiteArray_1(array);
-			return new  CallSiteArray(_closure45.class, array);
+			 String[] names = new  String[2];
+			$createCallSiteArray_1(names);
+			return new  CallSiteArray(_closure45.class, names);
 		}
 
 		 /**
@@ -7895,15 +7895,15 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		  * sites[0] is the inner value read and sites[1] the outer gcombo_debuginterface read, so
 		  * the order of these two entries must match doCall.
 		  */
-		 private static void $createCallSiteArray_1( String[] array) {
-			array[0] = "value";
-			array[1] = "gcombo_debuginterface";
+		 private static void $createCallSiteArray_1( String[] names) {
+			names[0] = "value";
+			names[1] = "gcombo_debuginterface";
 		}
 
 		 private static CallSiteArray $createCallSiteArray() {
-			 String[] array = new  String[2];
-			$createCallSiteArray_1(array);
-			return new  CallSiteArray(_closure46.class, array);
+			 String[] names = new  String[2];
+			$createCallSiteArray_1(names);
+			return new  CallSiteArray(_closure46.class, names);
 		}
 
 		 /**
@@ -8004,15 +8004,15 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		  * sites[0] is the inner value read and sites[1] the outer gcombo_debuginterface read, so
 		  * the order of these two entries must match doCall.
 		  */
-		 private static void $createCallSiteArray_1( String[] array) {
-			array[0] = "value";
-			array[1] = "gcombo_debuginterface";
+		 private static void $createCallSiteArray_1( String[] names) {
+			names[0] = "value";
+			names[1] = "gcombo_debuginterface";
 		}
 
 		 private static CallSiteArray $createCallSiteArray() {
-			 String[] array = new  String[2];
-			$createCallSiteArray_1(array);
-			return new  CallSiteArray(_closure47.class, array);
+			 String[] names = new  String[2];
+			$createCallSiteArray_1(names);
+			return new  CallSiteArray(_closure47.class, names);
 		}
 
 		 /**
@@ -8113,15 +8113,15 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		  * sites[0] is the inner value read and sites[1] the outer gcombo_debuginterface read, so
 		  * the order of these two entries must match doCall.
 		  */
-		 private static void $createCallSiteArray_1( String[] array) {
-			array[0] = "value";
-			array[1] = "gcombo_debuginterface";
+		 private static void $createCallSiteArray_1( String[] names) {
+			names[0] = "value";
+			names[1] = "gcombo_debuginterface";
 		}
 
 		 private static CallSiteArray $createCallSiteArray() {
-			 String[] array = new  String[2];
-			$createCallSiteArray_1(array);
-			return new  CallSiteArray(_closure48.class, array);
+			 String[] names = new  String[2];
+			$createCallSiteArray_1(names);
+			return new  CallSiteArray(_closure48.class, names);
 		}
 
 		 /**
@@ -8222,15 +8222,15 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		  * sites[0] is the inner value read and sites[1] the outer gcombo_debuginterface read, so
 		  * the order of these two entries must match doCall.
 		  */
-		 private static void $createCallSiteArray_1( String[] array) {
-			array[0] = "value";
-			array[1] = "gcombo_debuginterface";
+		 private static void $createCallSiteArray_1( String[] names) {
+			names[0] = "value";
+			names[1] = "gcombo_debuginterface";
 		}
 
 		 private static CallSiteArray $createCallSiteArray() {
-			 String[] array = new  String[2];
-			$createCallSiteArray_1(array);
-			return new  CallSiteArray(_closure49.class, array);
+			 String[] names = new  String[2];
+			$createCallSiteArray_1(names);
+			return new  CallSiteArray(_closure49.class, names);
 		}
 
 		 /**
@@ -8330,15 +8330,15 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		  * sites[0] is the inner value read and sites[1] the outer gcheck_mpu read, so
 		  * the order of these two entries must match doCall.
 		  */
-		 private static void $createCallSiteArray_1( String[] array) {
-			array[0] = "value";
-			array[1] = "gcheck_mpu";
+		 private static void $createCallSiteArray_1( String[] names) {
+			names[0] = "value";
+			names[1] = "gcheck_mpu";
 		}
 
 		 private static CallSiteArray $createCallSiteArray() {
-			 String[] array = new  String[2];
-			$createCallSiteArray_1(array);
-			return new  CallSiteArray(_closure50.class, array);
+			 String[] names = new  String[2];
+			$createCallSiteArray_1(names);
+			return new  CallSiteArray(_closure50.class, names);
 		}
 
 		 /**
@@ -8438,15 +8438,15 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		  * sites[0] is the inner value read and sites[1] the outer gcheck_mpu read, so
 		  * the order of these two entries must match doCall.
 		  */
-		 private static void $createCallSiteArray_1( String[] array) {
-			array[0] = "value";
-			array[1] = "gcheck_mpu";
+		 private static void $createCallSiteArray_1( String[] names) {
+			names[0] = "value";
+			names[1] = "gcheck_mpu";
 		}
 
 		 private static CallSiteArray $createCallSiteArray() {
-			 String[] array = new  String[2];
-			$createCallSiteArray_1(array);
-			return new  CallSiteArray(_closure51.class, array);
+			 String[] names = new  String[2];
+			$createCallSiteArray_1(names);
+			return new  CallSiteArray(_closure51.class, names);
 		}
 
 		 /**
@@ -8546,15 +8546,15 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		  * sites[0] is the inner value read and sites[1] the outer gcheck_mpu read, so
 		  * the order of these two entries must match doCall.
 		  */
-		 private static void $createCallSiteArray_1( String[] array) {
-			array[0] = "value";
-			array[1] = "gcheck_mpu";
+		 private static void $createCallSiteArray_1( String[] names) {
+			names[0] = "value";
+			names[1] = "gcheck_mpu";
 		}
 
 		 private static CallSiteArray $createCallSiteArray() {
-			 String[] array = new  String[2];
-			$createCallSiteArray_1(array);
-			return new  CallSiteArray(_closure52.class, array);
+			 String[] names = new  String[2];
+			$createCallSiteArray_1(names);
+			return new  CallSiteArray(_closure52.class, names);
 		}
 
 		 /**
@@ -8795,103 +8795,103 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
          * inserting or moving an entry shifts every later slot and makes doCall read the wrong
          * property.
          */
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcheck_mpu";
-            ss[2] = "value";
-            ss[3] = "gcheck_bgmemory";
-            ss[4] = "value";
-            ss[5] = "value";
-            ss[6] = "gcheck_memregion";
-            ss[7] = "getAt";
-            ss[8] = "rArraygindexgroup_memregion";
-            ss[9] = "value";
-            ss[10] = "value";
-            ss[11] = "gcheck_memregion";
-            ss[12] = "getAt";
-            ss[13] = "rArraygindexgroup_memregion";
-            ss[14] = "value";
-            ss[15] = "value";
-            ss[16] = "gcheck_memregion";
-            ss[17] = "getAt";
-            ss[18] = "rArraygindexgroup_memregion";
-            ss[19] = "value";
-            ss[20] = "value";
-            ss[21] = "gcheck_memregion";
-            ss[22] = "getAt";
-            ss[23] = "rArraygindexgroup_memregion";
-            ss[24] = "value";
-            ss[25] = "value";
-            ss[26] = "gcheck_memregion";
-            ss[27] = "getAt";
-            ss[28] = "rArraygindexgroup_memregion";
-            ss[29] = "value";
-            ss[30] = "value";
-            ss[31] = "gcheck_memregion";
-            ss[32] = "getAt";
-            ss[33] = "rArraygindexgroup_memregion";
-            ss[34] = "value";
-            ss[35] = "value";
-            ss[36] = "gcheck_memregion";
-            ss[37] = "getAt";
-            ss[38] = "rArraygindexgroup_memregion";
-            ss[39] = "value";
-            ss[40] = "value";
-            ss[41] = "gcheck_memregion";
-            ss[42] = "getAt";
-            ss[43] = "rArraygindexgroup_memregion";
-            ss[44] = "value";
-            ss[45] = "gcheck_mpu";
-            ss[46] = "value";
-            ss[47] = "gcheck_bgmemory";
-            ss[48] = "value";
-            ss[49] = "value";
-            ss[50] = "gcheck_memregion";
-            ss[51] = "getAt";
-            ss[52] = "rArraygindexgroup_memregion";
-            ss[53] = "value";
-            ss[54] = "value";
-            ss[55] = "gcheck_memregion";
-            ss[56] = "getAt";
-            ss[57] = "rArraygindexgroup_memregion";
-            ss[58] = "value";
-            ss[59] = "value";
-            ss[60] = "gcheck_memregion";
-            ss[61] = "getAt";
-            ss[62] = "rArraygindexgroup_memregion";
-            ss[63] = "value";
-            ss[64] = "value";
-            ss[65] = "gcheck_memregion";
-            ss[66] = "getAt";
-            ss[67] = "rArraygindexgroup_memregion";
-            ss[68] = "value";
-            ss[69] = "value";
-            ss[70] = "gcheck_memregion";
-            ss[71] = "getAt";
-            ss[72] = "rArraygindexgroup_memregion";
-            ss[73] = "value";
-            ss[74] = "value";
-            ss[75] = "gcheck_memregion";
-            ss[76] = "getAt";
-            ss[77] = "rArraygindexgroup_memregion";
-            ss[78] = "value";
-            ss[79] = "value";
-            ss[80] = "gcheck_memregion";
-            ss[81] = "getAt";
-            ss[82] = "rArraygindexgroup_memregion";
-            ss[83] = "value";
-            ss[84] = "value";
-            ss[85] = "gcheck_memregion";
-            ss[86] = "getAt";
-            ss[87] = "rArraygindexgroup_memregion";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcheck_mpu";
+            names[2] = "value";
+            names[3] = "gcheck_bgmemory";
+            names[4] = "value";
+            names[5] = "value";
+            names[6] = "gcheck_memregion";
+            names[7] = "getAt";
+            names[8] = "rArraygindexgroup_memregion";
+            names[9] = "value";
+            names[10] = "value";
+            names[11] = "gcheck_memregion";
+            names[12] = "getAt";
+            names[13] = "rArraygindexgroup_memregion";
+            names[14] = "value";
+            names[15] = "value";
+            names[16] = "gcheck_memregion";
+            names[17] = "getAt";
+            names[18] = "rArraygindexgroup_memregion";
+            names[19] = "value";
+            names[20] = "value";
+            names[21] = "gcheck_memregion";
+            names[22] = "getAt";
+            names[23] = "rArraygindexgroup_memregion";
+            names[24] = "value";
+            names[25] = "value";
+            names[26] = "gcheck_memregion";
+            names[27] = "getAt";
+            names[28] = "rArraygindexgroup_memregion";
+            names[29] = "value";
+            names[30] = "value";
+            names[31] = "gcheck_memregion";
+            names[32] = "getAt";
+            names[33] = "rArraygindexgroup_memregion";
+            names[34] = "value";
+            names[35] = "value";
+            names[36] = "gcheck_memregion";
+            names[37] = "getAt";
+            names[38] = "rArraygindexgroup_memregion";
+            names[39] = "value";
+            names[40] = "value";
+            names[41] = "gcheck_memregion";
+            names[42] = "getAt";
+            names[43] = "rArraygindexgroup_memregion";
+            names[44] = "value";
+            names[45] = "gcheck_mpu";
+            names[46] = "value";
+            names[47] = "gcheck_bgmemory";
+            names[48] = "value";
+            names[49] = "value";
+            names[50] = "gcheck_memregion";
+            names[51] = "getAt";
+            names[52] = "rArraygindexgroup_memregion";
+            names[53] = "value";
+            names[54] = "value";
+            names[55] = "gcheck_memregion";
+            names[56] = "getAt";
+            names[57] = "rArraygindexgroup_memregion";
+            names[58] = "value";
+            names[59] = "value";
+            names[60] = "gcheck_memregion";
+            names[61] = "getAt";
+            names[62] = "rArraygindexgroup_memregion";
+            names[63] = "value";
+            names[64] = "value";
+            names[65] = "gcheck_memregion";
+            names[66] = "getAt";
+            names[67] = "rArraygindexgroup_memregion";
+            names[68] = "value";
+            names[69] = "value";
+            names[70] = "gcheck_memregion";
+            names[71] = "getAt";
+            names[72] = "rArraygindexgroup_memregion";
+            names[73] = "value";
+            names[74] = "value";
+            names[75] = "gcheck_memregion";
+            names[76] = "getAt";
+            names[77] = "rArraygindexgroup_memregion";
+            names[78] = "value";
+            names[79] = "value";
+            names[80] = "gcheck_memregion";
+            names[81] = "getAt";
+            names[82] = "rArraygindexgroup_memregion";
+            names[83] = "value";
+            names[84] = "value";
+            names[85] = "gcheck_memregion";
+            names[86] = "getAt";
+            names[87] = "rArraygindexgroup_memregion";
         }
 
         private static CallSiteArray $createCallSiteArray() {
             // The size 88 must equal one more than the highest slot index used in doCall; a
             // smaller array would raise ArrayIndexOutOfBoundsException when the table is filled.
-            String[] ss = new String[88];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure53.class, ss);
+            String[] names = new String[88];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure53.class, names);
         }
 
         /**
@@ -8993,17 +8993,17 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
          * Slot 2 is the resource name, and slots 1 and 0 are the two outer value reads, matching
          * the nesting order in doCall.
          */
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "value";
-            ss[2] = "hwres_port_pad_tdo";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "value";
+            names[2] = "hwres_port_pad_tdo";
         }
 
         private static CallSiteArray $createCallSiteArray() {
             // Three slots, matching the highest index 2 used in doCall.
-            String[] ss = new String[3];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure54.class, ss);
+            String[] names = new String[3];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure54.class, names);
         }
 
         /**
@@ -9089,20 +9089,20 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] ss) {
+        private static void $createCallSiteArray_1(String[] names) {
             // Slot 0 is the plus method name, so the concatenation is the outermost call in
             // doCall.
-            ss[0] = "plus";
-            ss[1] = "value";
-            ss[2] = "value";
-            ss[3] = "hwres_port_pad_tdo";
+            names[0] = "plus";
+            names[1] = "value";
+            names[2] = "value";
+            names[3] = "hwres_port_pad_tdo";
         }
 
         private static CallSiteArray $createCallSiteArray() {
             // Four slots, since doCall uses indices 0 to 3.
-            String[] ss = new String[4];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure55.class, ss);
+            String[] names = new String[4];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure55.class, names);
         }
 
         /**
@@ -9186,17 +9186,17 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
         /**
          * Only slot 2 differs from _closure54, naming the SWD TDO resource instead.
          */
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "value";
-            ss[2] = "hwres_port_pad_swd_tdo";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "value";
+            names[2] = "hwres_port_pad_swd_tdo";
         }
 
         private static CallSiteArray $createCallSiteArray() {
             // The length 3 must cover every index used in doCall.
-            String[] ss = new String[3];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure56.class, ss);
+            String[] names = new String[3];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure56.class, names);
         }
 
         /**
@@ -9280,18 +9280,18 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
         /**
          * Slot order must match doCall: plus, the two value reads, then the resource name.
          */
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "plus";
-            ss[1] = "value";
-            ss[2] = "value";
-            ss[3] = "hwres_port_pad_swd_tdo";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "plus";
+            names[1] = "value";
+            names[2] = "value";
+            names[3] = "hwres_port_pad_swd_tdo";
         }
 
         private static CallSiteArray $createCallSiteArray() {
             // Four names for slots 0 to 3.
-            String[] ss = new String[4];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure57.class, ss);
+            String[] names = new String[4];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure57.class, names);
         }
 
         /**
