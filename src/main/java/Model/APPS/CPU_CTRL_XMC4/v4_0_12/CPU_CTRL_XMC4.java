@@ -3164,7 +3164,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		public Object doCall()
 		{
 			$getCallSiteArray();
-			return(Object) doCall(null);
+			return doCall(null);
 		}
 
 		static Class class$(String className)
@@ -3270,7 +3270,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		public Object doCall()
 		{
 			$getCallSiteArray();
-			return(Object) doCall(null);
+			return doCall(null);
 		}
 
 		static Class class$(String className)
@@ -3373,7 +3373,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		public Object doCall()
 		{
 			$getCallSiteArray();
-			return(Object) doCall(null);
+			return doCall(null);
 		}
 
 		static Class class$(String className)
@@ -3472,7 +3472,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		public Object doCall()
 		{
 			$getCallSiteArray();
-			return(Object) doCall(null);
+			return doCall(null);
 		}
 
 		static Class class$(String className)
@@ -3571,7 +3571,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		public Object doCall()
 		{
 			$getCallSiteArray();
-			return(Object) doCall(null);
+			return doCall(null);
 		}
 
 		static Class class$(String className)
@@ -3669,7 +3669,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		public Object doCall()
 		{
 			$getCallSiteArray();
-			return(Object) doCall(null);
+			return doCall(null);
 		}
 
 		static Class class$(String className)
@@ -3767,7 +3767,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		public Object doCall()
 		{
 			$getCallSiteArray();
-			return(Object) doCall(null);
+			return doCall(null);
 		}
 
 		static Class class$(String className)
@@ -3862,7 +3862,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		public Object doCall()
 		{
 			$getCallSiteArray();
-			return(Object) doCall(null);
+			return doCall(null);
 		}
 
 		static Class class$(String className)
@@ -3962,7 +3962,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		public Object doCall()
 		{
 			$getCallSiteArray();
-			return(Object) doCall(null);
+			return doCall(null);
 		}
 
 		/**
@@ -4063,7 +4063,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		public Object doCall()
 		{
 			$getCallSiteArray();
-			return(Object) doCall(null);
+			return doCall(null);
 		}
 
 		static Class class$(String className)
@@ -4160,7 +4160,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		public Object doCall()
 		{
 			$getCallSiteArray();
-			return(Object) doCall(null);
+			return doCall(null);
 		}
 
 		static Class class$(String className)
@@ -4257,7 +4257,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		public Object doCall()
 		{
 			$getCallSiteArray();
-			return(Object) doCall(null);
+			return doCall(null);
 		}
 
 		static Class class$(String className)
@@ -4354,7 +4354,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		public Object doCall()
 		{
 			$getCallSiteArray();
-			return(Object) doCall(null);
+			return doCall(null);
 		}
 
 		static Class class$(String className)
@@ -4451,7 +4451,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		public Object doCall()
 		{
 			$getCallSiteArray();
-			return(Object) doCall(null);
+			return doCall(null);
 		}
 
 		static Class class$(String className)
@@ -4548,7 +4548,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		public Object doCall()
 		{
 			$getCallSiteArray();
-			return(Object) doCall(null);
+			return doCall(null);
 		}
 
 		static Class class$(String className)
@@ -4645,7 +4645,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		public Object doCall()
 		{
 			$getCallSiteArray();
-			return(Object) doCall(null);
+			return doCall(null);
 		}
 
 		static Class class$(String className)
@@ -4742,7 +4742,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
 		public Object doCall()
 		{
 			$getCallSiteArray();
-			return(Object) doCall(null);
+			return doCall(null);
 		}
 
 		static Class class$(String className)
@@ -4792,7 +4792,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
          */
         public Object doCall() {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         /**
@@ -4940,7 +4940,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
          */
         public Object doCall() {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         /**
@@ -5088,7 +5088,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
          */
         public Object doCall() {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         /**
@@ -5236,7 +5236,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
          */
         public Object doCall() {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         /**
@@ -5384,7 +5384,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
          */
         public Object doCall() {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         /**
@@ -5532,7 +5532,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
          */
         public Object doCall() {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         /**
@@ -5721,7 +5721,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
          */
         public Object doCall() {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         /**
@@ -5883,7 +5883,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
          */
         public Object doCall() {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         /**
@@ -6033,7 +6033,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
          */
         public Object doCall() {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         /**
@@ -6141,7 +6141,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
          */
         public Object doCall() {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         /**
@@ -6249,7 +6249,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
         public Object doCall() {
             $getCallSiteArray();
            
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         /**
