@@ -4799,8 +4799,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
          * Same lazy meta-class caching as in _closure25, keyed on exact class _closure19.
          */
         protected MetaClass $getStaticMetaClass() {
-            Class cls = this.getClass();
-            if (cls != _closure19.class) {
+            if (this.getClass() != _closure19.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
                 ClassInfo info = $staticClassInfo;
@@ -4947,8 +4946,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
          * Same lazy meta-class caching as in _closure25, keyed on exact class _closure20.
          */
         protected MetaClass $getStaticMetaClass() {
-            Class cls = this.getClass();
-            if (cls != _closure20.class) {
+            if (this.getClass() != _closure20.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
                 ClassInfo info = $staticClassInfo;
@@ -5095,8 +5093,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
          * Same lazy meta-class caching as in _closure25, keyed on exact class _closure21.
          */
         protected MetaClass $getStaticMetaClass() {
-            Class cls = this.getClass();
-            if (cls != _closure21.class) {
+            if (this.getClass() != _closure21.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
                 ClassInfo info = $staticClassInfo;
@@ -5243,8 +5240,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
          * Same lazy meta-class caching as in _closure25, keyed on exact class _closure22.
          */
         protected MetaClass $getStaticMetaClass() {
-            Class cls = this.getClass();
-            if (cls != _closure22.class) {
+            if (this.getClass() != _closure22.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
                 ClassInfo info = $staticClassInfo;
@@ -5391,8 +5387,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
          * Same lazy meta-class caching as in _closure25, keyed on exact class _closure23.
          */
         protected MetaClass $getStaticMetaClass() {
-            Class cls = this.getClass();
-            if (cls != _closure23.class) {
+            if (this.getClass() != _closure23.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
                 ClassInfo info = $staticClassInfo;
@@ -5539,8 +5534,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
          * Same lazy meta-class caching as in _closure25, keyed on exact class _closure24.
          */
         protected MetaClass $getStaticMetaClass() {
-            Class cls = this.getClass();
-            if (cls != _closure24.class) {
+            if (this.getClass() != _closure24.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
                 ClassInfo info = $staticClassInfo;
@@ -5728,10 +5722,9 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
          * Returns the meta class used for static dispatch.
          */
         protected MetaClass $getStaticMetaClass() {
-            Class cls = this.getClass();
             // A subclass of _closure25 gets its own meta class from initMetaClass and does not
             // touch the shared static cache.
-            if (cls != _closure25.class) {
+            if (this.getClass() != _closure25.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
                 ClassInfo info = $staticClassInfo;
@@ -5890,8 +5883,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
          * Same lazy meta-class caching as in _closure25, keyed on exact class _closure26.
          */
         protected MetaClass $getStaticMetaClass() {
-            Class cls = this.getClass();
-            if (cls != _closure26.class) {
+            if (this.getClass() != _closure26.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
                 ClassInfo info = $staticClassInfo;
@@ -6040,8 +6032,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
          * Subclasses bypass the cached ClassInfo.
          */
         protected MetaClass $getStaticMetaClass() {
-            Class cls = this.getClass();
-            if (cls != _closure27.class) {
+            if (this.getClass() != _closure27.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
                 ClassInfo info = $staticClassInfo;
@@ -6148,8 +6139,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
          * Returns the meta class, with a cached ClassInfo for exact _closure28 instances.
          */
         protected MetaClass $getStaticMetaClass() {
-            Class cls = this.getClass();
-            if (cls != _closure28.class) {
+            if (this.getClass() != _closure28.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
                 ClassInfo info = $staticClassInfo;
@@ -6256,8 +6246,7 @@ public class CPU_CTRL_XMC4 extends CPU_CTRL_XMC4_GUI {
          * Meta-class lookup, caching ClassInfo only for exact _closure29 instances.
          */
         protected MetaClass $getStaticMetaClass() {
-            Class cls = this.getClass();
-            if (cls != _closure29.class) {
+            if (this.getClass() != _closure29.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
                 ClassInfo info = $staticClassInfo;
